@@ -1,0 +1,56 @@
+package me.selreno.arcanum.block;
+
+import java.util.Random;
+
+import me.selreno.arcanum.creativeTab.CreativeTabsMain;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+/**
+ * Storage block that drops bone items rather than itself.
+ */
+public class BoneBlock extends Block {
+	public BoneBlock() {
+		super(Material.field_151573_f);
+		this.func_149647_a(CreativeTabsMain.Arcanum);
+		this.func_149711_c(4.0F);
+		this.func_149752_b(15.0F);
+		this.func_149715_a(0.0F);
+		this.func_149663_c("BoneBlock");
+		this.func_149658_d("Arcanum:BoneBlock");
+		this.func_149672_a(field_149777_j);
+		this.func_149686_d();
+		this.func_149662_c();
+		this.func_149744_f();
+		this.func_149713_g(1);
+		this.setHarvestLevel("pickaxe", 0);
+
+}
+	/**
+	 * The upper bound is exclusive. With 1 and 4 the else branch returns 1 + nextInt(3), which is
+	 * 1 to 3 items.
+	 */
+	private int least_quantity = 1;
+	private int most_quantity = 4;
+	@Override
+	public int quantityDropped(int meta, int fortune, Random random) {
+		// nextInt throws unless its argument is positive, so most_quantity must stay above zero in
+		// either branch.
+		if (least_quantity >= most_quantity) {
+	    return least_quantity + random.nextInt(most_quantity);
+	    }
+		else {
+	    return least_quantity + random.nextInt(most_quantity - least_quantity);
+        }
+	}
+	
+	@Override
+	public Item func_149650_a(int metadata, Random random, int fortune){
+		// Drops the item held in Items.field_151103_aS. Metadata and fortune are not used.
+		return Items.field_151103_aS;
+		
+}
+}

@@ -1,0 +1,73 @@
+package me.selreno.arcanum.common.tools;
+
+import java.util.Random;
+
+import me.selreno.arcanum.common.core.ArcanumCreativeTabs;
+import me.selreno.arcanum.common.lib.EnumMaterial;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class itemInfernalAxe extends ItemAxe {
+
+	private static final String name = "InfernalAxe";
+
+	public itemInfernalAxe(ToolMaterial toolMaterial) {
+		super(toolMaterial, EnumMaterial.getAxeDamage(toolMaterial), EnumMaterial.getAxeAttackSpeed(toolMaterial));
+		this.func_77637_a(ArcanumCreativeTabs.Arcanum);
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		this.func_77656_e(0);
+	}
+	
+	/**
+	 * While func_77948_v is false, ids 16 to 21 and 35 are each added at level 10. That is seven
+	 * in all, added in one call or not at all.
+	 */
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
+			int itemSlot, boolean isSelected) {
+		if(!stack.func_77948_v()){
+			stack.func_77966_a(Enchantment.func_185262_c(16), 10);
+			stack.func_77966_a(Enchantment.func_185262_c(17), 10);
+			stack.func_77966_a(Enchantment.func_185262_c(18), 10);
+			stack.func_77966_a(Enchantment.func_185262_c(19), 10);
+			stack.func_77966_a(Enchantment.func_185262_c(20), 10);
+			stack.func_77966_a(Enchantment.func_185262_c(21), 10);
+			stack.func_77966_a(Enchantment.func_185262_c(35), 10);
+		}
+	}
+	
+	@Override
+	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos,
+			EntityLivingBase entityLiving) {
+		Block block = state.func_177230_c();
+		Random rand = worldIn.field_73012_v;
+		// Computed from the given state before func_175655_b removes the block, using the world's
+		// random and 0.
+		ItemStack itemDropped = new ItemStack(block.func_180660_a(state, rand, 0));
+		
+		// Blocks the axe is effective on drop ten of their item; others drop the usual amount
+		if(!worldIn.field_72995_K && state.func_177230_c().isToolEffective("axe", state)){
+			worldIn.func_175655_b(pos, false);
+			entityLiving.func_145779_a(itemDropped.func_77973_b(), 10);
+		} else if(worldIn.field_72995_K) {
+			// When field_72995_K is set, nothing is broken or given, and every path returns false.
+			return false;
+		} else {
+			worldIn.func_175655_b(pos, false);
+			// Here the count follows quantityDropped with fortune 0 instead of the fixed 10.
+			entityLiving.func_145779_a(itemDropped.func_77973_b(), block.quantityDropped(state, 0, rand));
+		}
+
+		return false;
+	}
+
+}

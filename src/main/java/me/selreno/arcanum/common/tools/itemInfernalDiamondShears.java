@@ -1,0 +1,34 @@
+package me.selreno.arcanum.common.tools;
+
+import me.selreno.arcanum.common.core.ArcanumCreativeTabs;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemShears;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class itemInfernalDiamondShears extends ItemShears {
+
+	private static final String name = "InfernalDiamondShears";
+
+	public itemInfernalDiamondShears(ToolMaterial toolMaterial) {
+		this.func_77637_a(ArcanumCreativeTabs.Arcanum);
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		this.func_77656_e(8000);
+	}
+	
+	/**
+	 * Adds id 16 at level 5 and id 20 at level 10, and only while func_77948_v returns false.
+	 */
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
+			int itemSlot, boolean isSelected) {
+		if(!stack.func_77948_v()){
+			stack.func_77966_a(Enchantment.func_185262_c(16), 5);
+			stack.func_77966_a(Enchantment.func_185262_c(20), 10);
+		}
+	}
+
+}

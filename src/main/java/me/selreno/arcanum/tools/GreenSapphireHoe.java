@@ -1,0 +1,26 @@
+package me.selreno.arcanum.tools;
+
+import me.selreno.arcanum.creativeTab.CreativeTabsMain;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class GreenSapphireHoe extends ItemHoe{
+	
+	public GreenSapphireHoe(int gSH, Item.ToolMaterial material){
+		super(material);
+		this.func_77655_b("GreenSapphireHoe");
+		this.func_111206_d("Arcanum:GreenSapphireHoe");
+		this.func_77637_a(CreativeTabsMain.Arcanum);
+		this.isRepairable();
+	}
+
+	/**
+	 * Always returns true, whatever material the constructor was given.
+	 */
+	@Override
+    public boolean isRepairable()
+    {
+    	return true;
+    }
+}
