@@ -1,0 +1,84 @@
+// Stand-in of Minecraft 1.12.2's ModelResourceLocation for building and running Arcanum without the game.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+    private final String variant;
+
+    protected ModelResourceLocation(int unused, String... resourceName)
+    {
+        super(0, resourceName[0], resourceName[1]);
+        this.variant = resourceName[2] == null || resourceName[2].isEmpty() ? "normal" : resourceName[2].toLowerCase(Locale.ROOT);
+    }
+
+    public ModelResourceLocation(String pathIn)
+    {
+        this(0, parsePathString(pathIn));
+    }
+
+    public ModelResourceLocation(ResourceLocation location, String variantIn)
+    {
+        this(location.toString(), variantIn);
+    }
+
+    public ModelResourceLocation(String location, String variantIn)
+    {
+        this(0, parsePathString(location + '#' + (variantIn == null ? "normal" : variantIn)));
+    }
+
+    protected static String[] parsePathString(String pathIn)
+    {
+        String[] astring = new String[] {null, pathIn, null};
+        int i = pathIn.indexOf(35);
+        String s = pathIn;
+
+        if (i >= 0)
+        {
+            astring[2] = pathIn.substring(i + 1, pathIn.length());
+
+            if (i > 1)
+            {
+                s = pathIn.substring(0, i);
+            }
+        }
+
+        System.arraycopy(ResourceLocation.splitObjectName(s), 0, astring, 0, 2);
+        return astring;
+    }
+
+    public String func_177518_c()
+    {
+        return this.variant;
+    }
+
+    public boolean equals(Object p_equals_1_)
+    {
+        if (this == p_equals_1_)
+        {
+            return true;
+        }
+        else if (p_equals_1_ instanceof ModelResourceLocation && super.equals(p_equals_1_))
+        {
+            ModelResourceLocation modelresourcelocation = (ModelResourceLocation)p_equals_1_;
+            return this.variant.equals(modelresourcelocation.variant);
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    public int hashCode()
+    {
+        return 31 * super.hashCode() + this.variant.hashCode();
+    }
+
+    public String toString()
+    {
+        return super.toString() + '#' + this.variant;
+    }
+}

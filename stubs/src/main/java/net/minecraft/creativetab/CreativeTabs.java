@@ -1,0 +1,74 @@
+// Stand-in of Minecraft 1.12.2's CreativeTabs for building and running Arcanum without the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/** A creative inventory tab: label and icon (only mod tabs exist here). */
+public abstract class CreativeTabs
+{
+    public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
+    private final int index;
+    private final String tabLabel;
+    private ItemStack iconItemStack;
+
+    public CreativeTabs(String label)
+    {
+        this(getNextID(), label);
+    }
+
+    public CreativeTabs(int index, String label)
+    {
+        if (index >= field_78032_a.length)
+        {
+            CreativeTabs[] tmp = new CreativeTabs[index + 1];
+
+            for (int x = 0; x < field_78032_a.length; x++)
+            {
+                tmp[x] = field_78032_a[x];
+            }
+
+            field_78032_a = tmp;
+        }
+
+        this.index = index;
+        this.tabLabel = label;
+        this.iconItemStack = ItemStack.field_190927_a;
+        field_78032_a[index] = this;
+    }
+
+    public int func_78021_a()
+    {
+        return this.index;
+    }
+
+    public String func_78013_b()
+    {
+        return this.tabLabel;
+    }
+
+    public String func_78024_c()
+    {
+        return "itemGroup." + this.func_78013_b();
+    }
+
+    @SideOnly(Side.CLIENT)
+    public ItemStack func_151244_d()
+    {
+        if (this.iconItemStack.func_190926_b())
+        {
+            this.iconItemStack = this.func_78016_d();
+        }
+
+        return this.iconItemStack;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public abstract ItemStack func_78016_d();
+
+    public static int getNextID()
+    {
+        return field_78032_a.length;
+    }
+}

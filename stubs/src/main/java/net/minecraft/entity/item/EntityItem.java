@@ -1,0 +1,51 @@
+// Stand-in of Minecraft 1.12.2's EntityItem for building and running Arcanum without the game.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A dropped stack lying in the world. */
+public class EntityItem extends Entity
+{
+    private ItemStack item = ItemStack.field_190927_a;
+    private int pickupDelay;
+
+    public EntityItem(World worldIn, double x, double y, double z)
+    {
+        super(worldIn);
+        this.func_70107_b(x, y, z);
+        this.field_70177_z = (float)(Math.random() * 360.0D);
+    }
+
+    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack)
+    {
+        this(worldIn, x, y, z);
+        this.func_92058_a(stack);
+    }
+
+    public ItemStack func_92059_d()
+    {
+        return this.item;
+    }
+
+    public void func_92058_a(ItemStack stack)
+    {
+        this.item = stack;
+    }
+
+    public void func_174869_p()
+    {
+        this.pickupDelay = 10;
+    }
+
+    public void func_174867_a(int ticks)
+    {
+        this.pickupDelay = ticks;
+    }
+
+    public String toString()
+    {
+        return "EntityItem[" + this.item + " at " + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + "]";
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in of Minecraft 1.12.2's InventoryHelper for building and running Arcanum without the game.
+package net.minecraft.inventory;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class InventoryHelper
+{
+    private static final Random RANDOM = new Random();
+
+    /** Spills every slot of the inventory as item entities at pos. */
+    public static void func_180175_a(World worldIn, BlockPos pos, IInventory inventory)
+    {
+        dropInventoryItems(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), inventory);
+    }
+
+    public static void func_180176_a(World worldIn, Entity entityAt, IInventory inventory)
+    {
+        dropInventoryItems(worldIn, entityAt.field_70165_t, entityAt.field_70163_u, entityAt.field_70161_v, inventory);
+    }
+
+    private static void dropInventoryItems(World worldIn, double x, double y, double z, IInventory inventory)
+    {
+        for (int i = 0; i < inventory.func_70302_i_(); ++i)
+        {
+            ItemStack itemstack = inventory.func_70301_a(i);
+
+            if (!itemstack.func_190926_b())
+            {
+                func_180173_a(worldIn, x, y, z, itemstack);
+            }
+        }
+    }
+
+    /** Spawns the stack as item entities of 10-30 items each (the stack is used up). */
+    public static void func_180173_a(World worldIn, double x, double y, double z, ItemStack stack)
+    {
+        float f = RANDOM.nextFloat() * 0.8F + 0.1F;
+        float f1 = RANDOM.nextFloat() * 0.8F + 0.1F;
+        float f2 = RANDOM.nextFloat() * 0.8F + 0.1F;
+
+        while (!stack.func_190926_b())
+        {
+            EntityItem entityitem = new EntityItem(worldIn, x + (double)f, y + (double)f1, z + (double)f2, stack.func_77979_a(RANDOM.nextInt(21) + 10));
+            worldIn.func_72838_d(entityitem);
+        }
+    }
+}

@@ -1,0 +1,247 @@
+// Stand-in of Minecraft 1.12.2's NBTTagCompound for building and running Arcanum without the game.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+public class NBTTagCompound extends NBTBase
+{
+    private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
+
+    public Set<String> func_150296_c()
+    {
+        return this.tagMap.keySet();
+    }
+
+    public byte func_74732_a()
+    {
+        return 10;
+    }
+
+    public int func_186856_d()
+    {
+        return this.tagMap.size();
+    }
+
+    public void func_74782_a(String key, NBTBase value)
+    {
+        this.tagMap.put(key, value);
+    }
+
+    public void func_74774_a(String key, byte value)
+    {
+        this.tagMap.put(key, new NBTTagByte(value));
+    }
+
+    public void func_74777_a(String key, short value)
+    {
+        this.tagMap.put(key, new NBTTagShort(value));
+    }
+
+    public void func_74768_a(String key, int value)
+    {
+        this.tagMap.put(key, new NBTTagInt(value));
+    }
+
+    public void func_74772_a(String key, long value)
+    {
+        this.tagMap.put(key, new NBTTagLong(value));
+    }
+
+    public void func_74776_a(String key, float value)
+    {
+        this.tagMap.put(key, new NBTTagFloat(value));
+    }
+
+    public void func_74780_a(String key, double value)
+    {
+        this.tagMap.put(key, new NBTTagDouble(value));
+    }
+
+    public void func_74778_a(String key, String value)
+    {
+        this.tagMap.put(key, new NBTTagString(value));
+    }
+
+    public void func_74757_a(String key, boolean value)
+    {
+        this.func_74774_a(key, (byte)(value ? 1 : 0));
+    }
+
+    @Nullable
+    public NBTBase func_74781_a(String key)
+    {
+        return this.tagMap.get(key);
+    }
+
+    public byte func_150299_b(String key)
+    {
+        NBTBase nbtbase = this.tagMap.get(key);
+        return nbtbase == null ? 0 : nbtbase.func_74732_a();
+    }
+
+    public boolean func_74764_b(String key)
+    {
+        return this.tagMap.containsKey(key);
+    }
+
+    /** Whether key holds a tag of the given type; type 99 = any number. */
+    public boolean func_150297_b(String key, int type)
+    {
+        int i = this.func_150299_b(key);
+
+        if (i == type)
+        {
+            return true;
+        }
+        else if (type != 99)
+        {
+            return false;
+        }
+        else
+        {
+            return i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6;
+        }
+    }
+
+    public byte func_74771_c(String key)
+    {
+        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150290_f() : 0;
+    }
+
+    public short func_74765_d(String key)
+    {
+        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150289_e() : 0;
+    }
+
+    public int func_74762_e(String key)
+    {
+        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150287_d() : 0;
+    }
+
+    public long func_74763_f(String key)
+    {
+        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150291_c() : 0L;
+    }
+
+    public float func_74760_g(String key)
+    {
+        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150288_h() : 0.0F;
+    }
+
+    public double func_74769_h(String key)
+    {
+        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150286_g() : 0.0D;
+    }
+
+    public String func_74779_i(String key)
+    {
+        return this.func_150297_b(key, 8) ? ((NBTTagString)this.tagMap.get(key)).func_150285_a_() : "";
+    }
+
+    public NBTTagCompound func_74775_l(String key)
+    {
+        return this.func_150297_b(key, 10) ? (NBTTagCompound)this.tagMap.get(key) : new NBTTagCompound();
+    }
+
+    /** The list under key if its elements have type; otherwise a new empty list. */
+    public NBTTagList func_150295_c(String key, int type)
+    {
+        if (this.func_150299_b(key) == 9)
+        {
+            NBTTagList nbttaglist = (NBTTagList)this.tagMap.get(key);
+
+            if (!nbttaglist.func_82582_d() && nbttaglist.func_150303_d() != type)
+            {
+                return new NBTTagList();
+            }
+
+            return nbttaglist;
+        }
+
+        return new NBTTagList();
+    }
+
+    public boolean func_74767_n(String key)
+    {
+        return this.func_74771_c(key) != 0;
+    }
+
+    public void func_82580_o(String key)
+    {
+        this.tagMap.remove(key);
+    }
+
+    public String toString()
+    {
+        StringBuilder stringbuilder = new StringBuilder("{");
+
+        for (Entry<String, NBTBase> entry : this.tagMap.entrySet())
+        {
+            if (stringbuilder.length() != 1)
+            {
+                stringbuilder.append(',');
+            }
+
+            stringbuilder.append(entry.getKey()).append(':').append(entry.getValue());
+        }
+
+        return stringbuilder.append('}').toString();
+    }
+
+    public boolean func_82582_d()
+    {
+        return this.tagMap.isEmpty();
+    }
+
+    public NBTTagCompound func_74737_b()
+    {
+        NBTTagCompound nbttagcompound = new NBTTagCompound();
+
+        for (String s : this.tagMap.keySet())
+        {
+            nbttagcompound.func_74782_a(s, this.tagMap.get(s).func_74737_b());
+        }
+
+        return nbttagcompound;
+    }
+
+    public boolean equals(Object p_equals_1_)
+    {
+        return super.equals(p_equals_1_) && this.tagMap.entrySet().equals(((NBTTagCompound)p_equals_1_).tagMap.entrySet());
+    }
+
+    public int hashCode()
+    {
+        return super.hashCode() ^ this.tagMap.hashCode();
+    }
+
+    public void func_179237_a(NBTTagCompound other)
+    {
+        for (String s : other.tagMap.keySet())
+        {
+            NBTBase nbtbase = other.tagMap.get(s);
+
+            if (nbtbase.func_74732_a() == 10)
+            {
+                if (this.func_150297_b(s, 10))
+                {
+                    NBTTagCompound nbttagcompound = this.func_74775_l(s);
+                    nbttagcompound.func_179237_a((NBTTagCompound)nbtbase);
+                }
+                else
+                {
+                    this.func_74782_a(s, nbtbase.func_74737_b());
+                }
+            }
+            else
+            {
+                this.func_74782_a(s, nbtbase.func_74737_b());
+            }
+        }
+    }
+}

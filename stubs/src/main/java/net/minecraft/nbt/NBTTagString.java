@@ -1,0 +1,57 @@
+// Stand-in of Minecraft 1.12.2's NBTTagString for building and running Arcanum without the game.
+package net.minecraft.nbt;
+
+public class NBTTagString extends NBTBase
+{
+    private String data;
+
+    public NBTTagString()
+    {
+        this("");
+    }
+
+    public NBTTagString(String data)
+    {
+        if (data == null)
+        {
+            throw new IllegalArgumentException("Empty string not allowed");
+        }
+
+        this.data = data;
+    }
+
+    public byte func_74732_a()
+    {
+        return 8;
+    }
+
+    public String toString()
+    {
+        return "\"" + this.data.replace("\"", "\\\"") + "\"";
+    }
+
+    public NBTTagString func_74737_b()
+    {
+        return new NBTTagString(this.data);
+    }
+
+    public boolean func_82582_d()
+    {
+        return this.data.isEmpty();
+    }
+
+    public boolean equals(Object p_equals_1_)
+    {
+        return super.equals(p_equals_1_) && this.data.equals(((NBTTagString)p_equals_1_).data);
+    }
+
+    public int hashCode()
+    {
+        return super.hashCode() ^ this.data.hashCode();
+    }
+
+    public String func_150285_a_()
+    {
+        return this.data;
+    }
+}

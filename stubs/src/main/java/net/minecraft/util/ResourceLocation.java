@@ -1,0 +1,94 @@
+// Stand-in of Minecraft 1.12.2's ResourceLocation for building and running Arcanum without the game.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation implements Comparable<ResourceLocation>
+{
+    protected final String resourceDomain;
+    protected final String resourcePath;
+
+    protected ResourceLocation(int unused, String... resourceName)
+    {
+        this.resourceDomain = (resourceName[0] == null || resourceName[0].isEmpty()) ? "minecraft" : resourceName[0].toLowerCase(Locale.ROOT);
+        this.resourcePath = resourceName[1].toLowerCase(Locale.ROOT);
+    }
+
+    public ResourceLocation(String resourceName)
+    {
+        this(0, splitObjectName(resourceName));
+    }
+
+    public ResourceLocation(String resourceDomainIn, String resourcePathIn)
+    {
+        this(0, resourceDomainIn, resourcePathIn);
+    }
+
+    /** Splits "domain:path"; no domain (or a one-letter one) gives "minecraft". */
+    protected static String[] splitObjectName(String toSplit)
+    {
+        String[] astring = new String[] {"minecraft", toSplit};
+        int i = toSplit.indexOf(58);
+
+        if (i >= 0)
+        {
+            astring[1] = toSplit.substring(i + 1, toSplit.length());
+
+            if (i > 1)
+            {
+                astring[0] = toSplit.substring(0, i);
+            }
+        }
+
+        return astring;
+    }
+
+    public String func_110623_a()
+    {
+        return this.resourcePath;
+    }
+
+    public String func_110624_b()
+    {
+        return this.resourceDomain;
+    }
+
+    public String toString()
+    {
+        return this.resourceDomain + ':' + this.resourcePath;
+    }
+
+    public boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        else if (!(other instanceof ResourceLocation))
+        {
+            return false;
+        }
+        else
+        {
+            ResourceLocation resourcelocation = (ResourceLocation)other;
+            return this.resourceDomain.equals(resourcelocation.resourceDomain) && this.resourcePath.equals(resourcelocation.resourcePath);
+        }
+    }
+
+    public int hashCode()
+    {
+        return 31 * this.resourceDomain.hashCode() + this.resourcePath.hashCode();
+    }
+
+    public int compareTo(ResourceLocation other)
+    {
+        int i = this.resourceDomain.compareTo(other.resourceDomain);
+
+        if (i == 0)
+        {
+            i = this.resourcePath.compareTo(other.resourcePath);
+        }
+
+        return i;
+    }
+}

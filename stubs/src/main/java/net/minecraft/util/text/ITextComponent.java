@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2's ITextComponent for building and running Arcanum without the game.
+package net.minecraft.util.text;
+
+public interface ITextComponent
+{
+    String func_150260_c();
+}

@@ -1,0 +1,14 @@
+// Stand-in of Forge 14.23's ICapabilityProvider for building and running Arcanum without the game.
+package net.minecraftforge.common.capabilities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.EnumFacing;
+
+public interface ICapabilityProvider
+{
+    boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing);
+
+    @Nullable
+    <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing);
+}

@@ -1,0 +1,39 @@
+// Stand-in of Forge 14.23's ForgeEventFactory for building and running Arcanum without the game.
+package net.minecraftforge.event;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ForgeEventFactory
+{
+    /**
+     * The item's getItemBurnTime, as changed by FurnaceFuelBurnTimeEvent handlers; when that is below 0
+     * the registered IFuelHandlers are asked (legacy handling). -1 means "no value": the furnace then
+     * uses its vanilla fuel list.
+     */
+    public static int getItemBurnTime(@Nonnull ItemStack itemStack)
+    {
+        Item item = itemStack.func_77973_b();
+        int burnTime = item.getItemBurnTime(itemStack);
+        FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(itemStack, burnTime);
+        MinecraftForge.EVENT_BUS.post(event);
+
+        if (event.getBurnTime() < 0)
+        {
+            // legacy handling
+            int fuelValue = GameRegistry.getFuelValue(itemStack);
+
+            if (fuelValue > 0)
+            {
+                return fuelValue;
+            }
+        }
+
+        return event.getBurnTime();
+    }
+}
