@@ -1,20 +1,15 @@
-package me.selreno.arcanum.common;
+package me.selreno.arcanum.client;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
-
-import me.selreno.arcanum.entity.tile.TileEntityEnergyConduit;
-import me.selreno.arcanum.entity.tile.render.TileEntityRenderEnergyConduit;
+import me.selreno.arcanum.common.CommonProxy;
 
 public class ClientProxy extends CommonProxy {
 
 	/**
-	 * Only renderers differ on the client, and ClientRegistry is client-side, so this binding
-	 * stays out of CommonProxy.
+	 * Only renderers differ on the client. This version has no tile entity special renderer to
+	 * bind: the item and block models are registered on ModelRegistryEvent.
 	 */
 	@Override
 	public void registerRenderers() {
-		
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityEnergyConduit.class, new TileEntityRenderEnergyConduit());
 		
 	}
 	

@@ -1,7 +1,7 @@
 package me.selreno.arcanum.common;
 
-import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * An instance is registered on the FML event bus in Arcanum.preInit, and its handler body is
