@@ -1,19 +1,20 @@
-package me.selreno.arcanum.food;
+package me.selreno.arcanum.common.food;
 
-import me.selreno.arcanum.creativeTab.CreativeTabsMain;
+import me.selreno.arcanum.common.core.ArcanumCreativeTabs;
 
 import net.minecraft.item.ItemFood;
 
-public class MountainDew extends ItemFood 
+public class itemMountainDew extends ItemFood 
 {
-	public MountainDew(int food, boolean bereavement) 
+	private static final String name = "MountainDew";
+
+	public itemMountainDew(int food, boolean bereavement) 
 	{
 		super(food, bereavement);
-		this.func_77637_a(CreativeTabsMain.Arcanum);
-		this.func_77655_b("MountainDew");
-		// Here func_77848_i comes before the texture call. Elsewhere the order is reversed.
+		this.func_77637_a(ArcanumCreativeTabs.Arcanum);
+		this.setRegistryName(name);
+		this.func_77655_b(name);
 		this.func_77848_i();
-		this.func_111206_d("Arcanum:MountainDew");
 	}
 
 }

@@ -25,7 +25,6 @@ public class itemHammer extends Item
         return true;
     }
 
-    @Override
     public boolean doesContainerItemLeaveCraftingGrid(ItemStack stack) {
         return true;
     }
