@@ -266,7 +266,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
             ItemStack output = this.fermenterItemStacks.get(1);
 
             if (output.func_190926_b()) { this.fermenterItemStacks.set(1, result.func_77946_l()); }
-            else if (output.func_77973_b() == result.func_77973_b()) { output.func_190920_e(output.func_190916_E()); }
+            else if (output.func_77973_b() == result.func_77973_b()) { output.func_190920_e(output.func_190916_E() + result.func_190916_E()); }
 
             if (input.func_77973_b() == Item.func_150898_a(Blocks.field_150360_v) && input.func_77960_j() == 1 &&
                 !this.fermenterItemStacks.get(0).func_190926_b() && this.fermenterItemStacks.get(0).func_77973_b() == Items.field_151133_ar) {
