@@ -1,25 +1,24 @@
 package me.selreno.arcanum.smelting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
-import me.selreno.arcanum.food.FoodMain;
-import me.selreno.arcanum.items.ItemsMain;
+import me.selreno.arcanum.common.core.ArcanumFood;
+import me.selreno.arcanum.common.core.ArcanumItems;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class SmeltingFood {
 
                 /**
-                 * Reading ItemsMain here loads it, creating all its items, if it was not loaded
+                 * Reading ArcanumItems here loads it, creating all its items, if it was not loaded
                  * already.
                  */
-                ItemStack AppleCider = new ItemStack(FoodMain.AppleCider);
-                ItemStack WarmAppleCider = new ItemStack(FoodMain.WarmAppleCider);
+                ItemStack AppleCider = new ItemStack(ArcanumFood.itemAppleCider);
+                ItemStack WarmAppleCider = new ItemStack(ArcanumFood.itemWarmAppleCider);
                 
-                ItemStack Toast = new ItemStack(FoodMain.Toast);
-                ItemStack MountainDew = new ItemStack(FoodMain.MountainDew);
-                ItemStack MountainDewMix = new ItemStack(ItemsMain.MountainDewMix);
+                ItemStack Toast = new ItemStack(ArcanumFood.itemToast);
+                ItemStack MountainDew = new ItemStack(ArcanumFood.itemMountainDew);
+                ItemStack MountainDewMix = new ItemStack(ArcanumItems.itemMountainDewMix);
                 
                 ItemStack Bread = new ItemStack(Items.field_151025_P);
                 

@@ -22,14 +22,14 @@ public class IRecipeHandler
 	/**
 	 * A recipeName without a "modid:" prefix lands in the minecraft namespace.
 	 */
-	public static void addShapedRecipe(String recipeName, ResourceLocation recipeGroup, ItemStack output, Object[] params) {
+	public static void addShapedRecipe(String recipeName, ResourceLocation recipeGroup, ItemStack output, Object... params) {
 		GameRegistry.addShapedRecipe(new ResourceLocation(recipeName), recipeGroup, output, params);
 	}
 	
 	/**
 	 * A recipeName without a "modid:" prefix lands in the minecraft namespace.
 	 */
-	public static void addShapelessRecipe(String recipeName, ResourceLocation recipeGroup, ItemStack output, Ingredient[] params) {
+	public static void addShapelessRecipe(String recipeName, ResourceLocation recipeGroup, ItemStack output, Ingredient... params) {
 		GameRegistry.addShapelessRecipe(new ResourceLocation(recipeName), recipeGroup, output, params);
 	}
 	
