@@ -256,7 +256,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
         if (output.func_190926_b()) { return true; }
         if (!output.func_77969_a(result) && output.func_77976_d() - output.func_190916_E() < 16) { return false; }
         if (output.func_190916_E() <= this.func_70297_j_() && (output.func_190916_E() + 16 <= output.func_77976_d())) { return true; }
-        return output.func_190916_E() <= result.func_77976_d();
+        return output.func_190916_E() + result.func_190916_E() <= result.func_77976_d();
     }
 
     public void fermentItem() {
@@ -266,7 +266,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
             ItemStack output = this.fermenterItemStacks.get(1);
 
             if (output.func_190926_b()) { this.fermenterItemStacks.set(1, result.func_77946_l()); }
-            else if (output.func_77973_b() == result.func_77973_b()) { output.func_190920_e(output.func_190916_E() + result.func_190916_E()); }
+            else if (output.func_77973_b() == result.func_77973_b()) { output.func_190920_e(output.func_190916_E()); }
 
             if (input.func_77973_b() == Item.func_150898_a(Blocks.field_150360_v) && input.func_77960_j() == 1 &&
                 !this.fermenterItemStacks.get(0).func_190926_b() && this.fermenterItemStacks.get(0).func_77973_b() == Items.field_151133_ar) {
