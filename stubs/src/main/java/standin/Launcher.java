@@ -19,13 +19,10 @@ import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Bootstrap;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -64,8 +61,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Launcher
 {
-    private static String lastReport = "";
-
     public static void main(String[] args) throws Exception
     {
         boolean client = true;
@@ -76,10 +71,6 @@ public class Launcher
             if ("--server".equals(arg))
             {
                 client = false;
-            }
-            else if ("--client".equals(arg))
-            {
-                client = true;
             }
             else
             {
@@ -94,12 +85,6 @@ public class Launcher
         }
 
         launch(client, locations.toArray(new File[locations.size()]));
-    }
-
-    /** The text the last launch printed. */
-    public static String report()
-    {
-        return lastReport;
     }
 
     /**
@@ -195,8 +180,7 @@ public class Launcher
         fireModEvent(containers, new FMLPostInitializationEvent());
         fireModEvent(containers, new FMLServerStartingEvent());
 
-        lastReport = report(side, containers, blocksBefore, itemsBefore, recipesBefore, modelsBefore);
-        System.out.print(lastReport);
+        System.out.print(report(side, containers, blocksBefore, itemsBefore, recipesBefore, modelsBefore));
     }
 
     /** FML's container of one @Mod class. */
@@ -223,16 +207,6 @@ public class Launcher
         public String getVersion()
         {
             return mod.version();
-        }
-
-        public Object getMod()
-        {
-            return modObject;
-        }
-
-        public String toString()
-        {
-            return getModId();
         }
     }
 
@@ -319,23 +293,8 @@ public class Launcher
                     continue;
                 }
 
-                if (!annotation.modId().isEmpty() && !annotation.modId().equals(mc.getModId()))
-                {
-                    continue;
-                }
-
-                if (!Modifier.isStatic(field.getModifiers()))
-                {
-                    throw new IllegalStateException("@SidedProxy field " + field + " is not static");
-                }
-
                 String targetType = side.isClient() ? annotation.clientSide() : annotation.serverSide();
                 Object proxy = Class.forName(targetType, true, loader).newInstance();
-
-                if (!field.getType().isAssignableFrom(proxy.getClass()))
-                {
-                    throw new IllegalStateException("Attempted to load a proxy type " + targetType + " into " + field + ", but the types don't match");
-                }
 
                 field.setAccessible(true);
                 field.set(null, proxy);
@@ -399,41 +358,19 @@ public class Launcher
 
     /**
      * @GameRegistry.ObjectHolder: a static field named "domain:path" gets the registered object of its
-     * type's registry; a class holder binds its public static final fields by field name. A name that is
-     * not registered leaves the field as it is.
+     * type's registry. A name that is not registered leaves the field as it is.
      */
     private static void bindObjectHolders(List<Class<?>> classes)
     {
         for (Class<?> cls : classes)
         {
-            GameRegistry.ObjectHolder classHolder = cls.getAnnotation(GameRegistry.ObjectHolder.class);
-
             for (Field field : fields(cls))
             {
                 GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-                String name;
 
-                if (holder != null)
-                {
-                    name = holder.value();
-
-                    if (name.indexOf(':') == -1 && classHolder != null)
-                    {
-                        name = classHolder.value() + ":" + name;
-                    }
-                }
-                else if (classHolder != null && Modifier.isPublic(field.getModifiers()) && Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers()))
-                {
-                    name = classHolder.value() + ":" + field.getName();
-                }
-                else
+                if (holder == null)
                 {
                     continue;
-                }
-
-                if (!Modifier.isStatic(field.getModifiers()))
-                {
-                    throw new IllegalStateException("@ObjectHolder field " + field + " is not static");
                 }
 
                 IForgeRegistry<?> registry = registryFor(field.getType());
@@ -443,7 +380,7 @@ public class Launcher
                     continue;
                 }
 
-                ResourceLocation key = new ResourceLocation(name);
+                ResourceLocation key = new ResourceLocation(holder.value());
 
                 if (!registry.containsKey(key))
                 {
@@ -473,21 +410,7 @@ public class Launcher
         try
         {
             field.setAccessible(true);
-
-            if (Modifier.isFinal(field.getModifiers()))
-            {
-                Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-                theUnsafe.setAccessible(true);
-                Object unsafe = theUnsafe.get(null);
-                Class<?> unsafeClass = unsafe.getClass();
-                Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-                long offset = (Long)unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-                unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
-            }
-            else
-            {
-                field.set(null, value);
-            }
+            field.set(null, value);
         }
         catch (Exception e)
         {

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,18 +36,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A block type: its states, drops, hardness, light, harvest tool; no rendering or collision here. */
+/** A block type: its states, drops, light, harvest tool; no rendering or collision here. */
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
     private static final Random RANDOM = new Random();
 
-    private CreativeTabs displayOnCreativeTab;
     protected boolean fullBlock;
-    protected int lightOpacity;
     protected int lightValue;
-    protected float blockHardness;
-    protected float blockResistance;
-    protected SoundType blockSoundType;
     protected final Material blockMaterial;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
@@ -60,12 +54,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public Block(Material materialIn)
     {
         Arrays.fill(this.harvestLevel, -1);
-        this.blockSoundType = SoundType.field_185851_d;
         this.blockMaterial = materialIn;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
         this.fullBlock = this.func_176223_P().func_185914_p();
-        this.lightOpacity = this.fullBlock ? 255 : 0;
     }
 
     public static Block func_149634_a(@Nullable Item itemIn)
@@ -87,12 +79,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     @Deprecated
     public boolean func_149662_c(IBlockState state)
-    {
-        return true;
-    }
-
-    @Deprecated
-    public boolean func_149686_d(IBlockState state)
     {
         return true;
     }
@@ -174,24 +160,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     protected Block func_149672_a(SoundType sound)
     {
-        this.blockSoundType = sound;
-        return this;
-    }
-
-    @Deprecated
-    public SoundType func_185467_w()
-    {
-        return this.blockSoundType;
-    }
-
-    public SoundType getSoundType(IBlockState state, World world, BlockPos pos, @Nullable Entity entity)
-    {
-        return this.func_185467_w();
-    }
-
-    public Block func_149713_g(int opacity)
-    {
-        this.lightOpacity = opacity;
         return this;
     }
 
@@ -204,38 +172,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149752_b(float resistance)
     {
-        this.blockResistance = resistance * 3.0F;
         return this;
     }
 
     public Block func_149711_c(float hardness)
     {
-        this.blockHardness = hardness;
-
-        if (this.blockResistance < hardness * 5.0F)
-        {
-            this.blockResistance = hardness * 5.0F;
-        }
-
         return this;
-    }
-
-    public Block func_149722_s()
-    {
-        this.func_149711_c(-1.0F);
-        return this;
-    }
-
-    @Deprecated
-    public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos)
-    {
-        return this.blockHardness;
-    }
-
-    @Deprecated
-    public float func_149638_a(Entity exploder)
-    {
-        return this.blockResistance / 5.0F;
     }
 
     public Block func_149663_c(String name)
@@ -251,14 +193,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.displayOnCreativeTab = tab;
         return this;
-    }
-
-    @Nullable
-    public CreativeTabs func_149708_J()
-    {
-        return this.displayOnCreativeTab;
     }
 
     public boolean func_176196_c(World worldIn, BlockPos pos)
@@ -455,12 +390,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public String getHarvestTool(IBlockState state)
     {
         return harvestTool[func_176201_c(state)];
-    }
-
-    /** -1 when no tool was set. */
-    public int getHarvestLevel(IBlockState state)
-    {
-        return harvestLevel[func_176201_c(state)];
     }
 
     public boolean isToolEffective(String type, IBlockState state)

@@ -21,9 +21,4 @@ public class BlockAir extends Block
     {
         return false;
     }
-
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
 }

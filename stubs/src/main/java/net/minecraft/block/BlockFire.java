@@ -20,11 +20,6 @@ public class BlockFire extends Block
         return false;
     }
 
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
     public int func_149745_a(Random random)
     {
         return 0;

@@ -15,12 +15,9 @@ import net.minecraft.world.World;
 /** The vanilla furnace as an item and recipe input; it does not smelt here. */
 public class BlockFurnace extends BlockContainer
 {
-    private final boolean isBurning;
-
     protected BlockFurnace(boolean isBurning)
     {
         super(Material.field_151576_e);
-        this.isBurning = isBurning;
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune)

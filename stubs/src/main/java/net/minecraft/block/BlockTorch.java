@@ -31,11 +31,6 @@ public class BlockTorch extends Block
         return false;
     }
 
-    public boolean func_149686_d(IBlockState state)
-    {
-        return false;
-    }
-
     public IBlockState func_176203_a(int meta)
     {
         IBlockState iblockstate = this.func_176223_P();

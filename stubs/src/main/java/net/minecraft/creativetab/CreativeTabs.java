@@ -9,7 +9,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public abstract class CreativeTabs
 {
     public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-    private final int index;
     private final String tabLabel;
     private ItemStack iconItemStack;
 
@@ -32,25 +31,14 @@ public abstract class CreativeTabs
             field_78032_a = tmp;
         }
 
-        this.index = index;
         this.tabLabel = label;
         this.iconItemStack = ItemStack.field_190927_a;
         field_78032_a[index] = this;
     }
 
-    public int func_78021_a()
-    {
-        return this.index;
-    }
-
     public String func_78013_b()
     {
         return this.tabLabel;
-    }
-
-    public String func_78024_c()
-    {
-        return "itemGroup." + this.func_78013_b();
     }
 
     @SideOnly(Side.CLIENT)

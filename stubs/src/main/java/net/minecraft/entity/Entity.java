@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2's Entity for building and running Arcanum without the game.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.item.EntityItem;
@@ -20,9 +18,7 @@ public abstract class Entity
     public double field_70163_u;
     public double field_70161_v;
     public float field_70177_z;
-    public float field_70125_A;
     public boolean field_70128_L;
-    protected Random field_70146_Z;
     public int field_70173_aa;
     private int fire;
     private boolean invulnerable;
@@ -30,12 +26,6 @@ public abstract class Entity
     public Entity(World worldIn)
     {
         this.field_70170_p = worldIn;
-        this.field_70146_Z = new Random();
-    }
-
-    public void func_70106_y()
-    {
-        this.field_70128_L = true;
     }
 
     public void func_70107_b(double x, double y, double z)
@@ -43,13 +33,6 @@ public abstract class Entity
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
-    }
-
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch)
-    {
-        this.func_70107_b(x, y, z);
-        this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
     }
 
     public void func_70071_h_()
@@ -130,11 +113,6 @@ public abstract class Entity
         }
     }
 
-    public boolean func_70089_S()
-    {
-        return !this.field_70128_L;
-    }
-
     public void func_184224_h(boolean isInvulnerable)
     {
         this.invulnerable = isInvulnerable;
@@ -143,10 +121,5 @@ public abstract class Entity
     public boolean func_190530_aW()
     {
         return this.invulnerable;
-    }
-
-    public World func_130014_f_()
-    {
-        return this.field_70170_p;
     }
 }

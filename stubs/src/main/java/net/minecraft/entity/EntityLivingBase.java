@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.12.2's EntityLivingBase for building and running Arcanum without the game.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -31,11 +29,6 @@ public abstract class EntityLivingBase extends Entity
     {
         super(worldIn);
         this.func_70606_j(this.func_110138_aP());
-    }
-
-    public Random func_70681_au()
-    {
-        return this.field_70146_Z;
     }
 
     public void func_70030_z()
@@ -72,26 +65,6 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    public void func_174823_aP()
-    {
-        this.field_70713_bf.clear();
-    }
-
-    public Collection<PotionEffect> func_70651_bq()
-    {
-        return this.field_70713_bf.values();
-    }
-
-    public Map<Potion, PotionEffect> func_193076_bZ()
-    {
-        return this.field_70713_bf;
-    }
-
-    public boolean func_70644_a(Potion potionIn)
-    {
-        return this.field_70713_bf.containsKey(potionIn);
-    }
-
     @Nullable
     public PotionEffect func_70660_b(Potion potionIn)
     {
@@ -110,27 +83,6 @@ public abstract class EntityLivingBase extends Entity
         else
         {
             potioneffect.func_76452_a(potioneffectIn);
-        }
-    }
-
-    @Nullable
-    public PotionEffect func_184596_c(@Nullable Potion potioneffectin)
-    {
-        return this.field_70713_bf.remove(potioneffectin);
-    }
-
-    public void func_184589_d(Potion potionIn)
-    {
-        this.func_184596_c(potionIn);
-    }
-
-    public void func_70691_i(float healAmount)
-    {
-        float f = this.func_110143_aJ();
-
-        if (f > 0.0F)
-        {
-            this.func_70606_j(f + healAmount);
         }
     }
 
@@ -153,11 +105,6 @@ public abstract class EntityLivingBase extends Entity
     public ItemStack func_184614_ca()
     {
         return this.func_184582_a(EntityEquipmentSlot.MAINHAND);
-    }
-
-    public ItemStack func_184592_cb()
-    {
-        return this.func_184582_a(EntityEquipmentSlot.OFFHAND);
     }
 
     public ItemStack func_184586_b(EnumHand hand)
@@ -192,8 +139,6 @@ public abstract class EntityLivingBase extends Entity
             this.func_184201_a(EntityEquipmentSlot.OFFHAND, stack);
         }
     }
-
-    public abstract Iterable<ItemStack> func_184193_aE();
 
     public abstract ItemStack func_184582_a(EntityEquipmentSlot slotIn);
 
@@ -240,16 +185,6 @@ public abstract class EntityLivingBase extends Entity
             this.func_184611_a(this.func_184600_cs(), itemstack);
             this.func_184602_cy();
         }
-    }
-
-    public ItemStack func_184607_cu()
-    {
-        return this.field_184627_bm;
-    }
-
-    public int func_184605_cv()
-    {
-        return this.field_184628_bn;
     }
 
     public boolean func_184587_cr()

@@ -13,11 +13,6 @@ public class Bootstrap
 {
     private static boolean alreadyRegistered;
 
-    public static boolean func_179870_a()
-    {
-        return alreadyRegistered;
-    }
-
     public static void func_151354_b()
     {
         if (!alreadyRegistered)

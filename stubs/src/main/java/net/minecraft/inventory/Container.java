@@ -14,26 +14,12 @@ public abstract class Container
 {
     public NonNullList<ItemStack> field_75153_a = NonNullList.<ItemStack>func_191196_a();
     public List<Slot> field_75151_b = Lists.<Slot>newArrayList();
-    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slotIn)
     {
-        slotIn.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slotIn);
         this.field_75153_a.add(ItemStack.field_190927_a);
         return slotIn;
-    }
-
-    public NonNullList<ItemStack> func_75138_a()
-    {
-        NonNullList<ItemStack> nonnulllist = NonNullList.<ItemStack>func_191196_a();
-
-        for (int i = 0; i < this.field_75151_b.size(); ++i)
-        {
-            nonnulllist.add(((Slot)this.field_75151_b.get(i)).func_75211_c());
-        }
-
-        return nonnulllist;
     }
 
     /** Copies changed slot contents into field_75153_a (no listeners here). */
@@ -54,10 +40,6 @@ public abstract class Container
     public Slot func_75139_a(int slotId)
     {
         return this.field_75151_b.get(slotId);
-    }
-
-    public void func_75134_a(EntityPlayer playerIn)
-    {
     }
 
     public void func_75130_a(IInventory inventoryIn)

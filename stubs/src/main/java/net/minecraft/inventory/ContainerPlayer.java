@@ -8,14 +8,9 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class ContainerPlayer extends Container
 {
     public InventoryCrafting field_75181_e = new InventoryCrafting(this, 2, 2);
-    public boolean field_75180_g;
-    private final EntityPlayer player;
 
     public ContainerPlayer(InventoryPlayer playerInventory, boolean localWorld, EntityPlayer playerIn)
     {
-        this.field_75180_g = localWorld;
-        this.player = playerIn;
-
         for (int i = 0; i < 2; ++i)
         {
             for (int j = 0; j < 2; ++j)

@@ -12,15 +12,11 @@ public enum EntityEquipmentSlot
 
     private final EntityEquipmentSlot.Type slotType;
     private final int index;
-    private final int slotIndex;
-    private final String name;
 
     private EntityEquipmentSlot(EntityEquipmentSlot.Type slotTypeIn, int indexIn, int slotIndexIn, String nameIn)
     {
         this.slotType = slotTypeIn;
         this.index = indexIn;
-        this.slotIndex = slotIndexIn;
-        this.name = nameIn;
     }
 
     public EntityEquipmentSlot.Type func_188453_a()
@@ -32,16 +28,6 @@ public enum EntityEquipmentSlot
     public int func_188454_b()
     {
         return this.index;
-    }
-
-    public int func_188452_c()
-    {
-        return this.slotIndex;
-    }
-
-    public String func_188450_d()
-    {
-        return this.name;
     }
 
     public static enum Type

@@ -3,7 +3,6 @@ package net.minecraft.inventory;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -17,11 +16,6 @@ public class InventoryHelper
     public static void func_180175_a(World worldIn, BlockPos pos, IInventory inventory)
     {
         dropInventoryItems(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), inventory);
-    }
-
-    public static void func_180176_a(World worldIn, Entity entityAt, IInventory inventory)
-    {
-        dropInventoryItems(worldIn, entityAt.field_70165_t, entityAt.field_70163_u, entityAt.field_70161_v, inventory);
     }
 
     private static void dropInventoryItems(World worldIn, double x, double y, double z, IInventory inventory)

@@ -5,7 +5,5 @@ public enum EnumAction
 {
     NONE,
     EAT,
-    DRINK,
-    BLOCK,
-    BOW;
+    DRINK;
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -35,12 +34,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     protected static final Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int maxDamage;
-    protected boolean field_77789_bW;
     protected boolean field_77787_bX;
     private Item containerItem;
     private String unlocalizedName;
-    private CreativeTabs tabToDisplayOn;
-    private boolean canRepair = true;
     private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
     public Item()
@@ -82,11 +78,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return EnumActionResult.PASS;
     }
 
-    public float func_150893_a(ItemStack stack, IBlockState state)
-    {
-        return 1.0F;
-    }
-
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
@@ -106,11 +97,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public int getItemStackLimit(ItemStack stack)
     {
         return this.func_77639_j();
-    }
-
-    public boolean func_77614_k()
-    {
-        return this.field_77787_bX;
     }
 
     public Item func_77627_a(boolean hasSubtypes)
@@ -137,25 +123,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this.maxDamage > 0 && (!this.field_77787_bX || this.field_77777_bU == 1);
     }
 
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        return false;
-    }
-
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
     {
         return false;
-    }
-
-    public boolean func_150897_b(IBlockState blockIn)
-    {
-        return false;
-    }
-
-    public Item func_77664_n()
-    {
-        this.field_77789_bW = true;
-        return this;
     }
 
     public Item func_77655_b(String unlocalizedName)
@@ -209,35 +179,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public Item func_77637_a(CreativeTabs tab)
     {
-        this.tabToDisplayOn = tab;
         return this;
-    }
-
-    @Nullable
-    public CreativeTabs func_77640_w()
-    {
-        return this.tabToDisplayOn;
-    }
-
-    public int func_77619_b()
-    {
-        return 0;
-    }
-
-    public int getItemEnchantability(ItemStack stack)
-    {
-        return this.func_77619_b();
-    }
-
-    public Item setNoRepair()
-    {
-        canRepair = false;
-        return this;
-    }
-
-    public boolean isRepairable()
-    {
-        return canRepair && func_77645_m();
     }
 
     /** Called before the block's own activation; PASS lets it go on. */
@@ -292,38 +234,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         }
     }
 
-    public boolean isDamageable()
-    {
-        return this.func_77645_m();
-    }
-
-    public void setHarvestLevel(String toolClass, int level)
-    {
-        if (level < 0)
-        {
-            toolClasses.remove(toolClass);
-        }
-        else
-        {
-            toolClasses.put(toolClass, level);
-        }
-    }
-
-    public Set<String> getToolClasses(ItemStack stack)
-    {
-        return com.google.common.collect.ImmutableSet.copyOf(toolClasses.keySet());
-    }
-
     /** The item's level for a tool class, -1 if it is not that tool. */
     public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState)
     {
         Integer ret = toolClasses.get(toolClass);
         return ret == null ? -1 : ret;
-    }
-
-    public boolean canHarvestBlock(IBlockState state, ItemStack stack)
-    {
-        return func_150897_b(state);
     }
 
     public float getSmeltingExperience(ItemStack item)
@@ -352,7 +267,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         registerItemBlock("diamond", new Item().func_77655_b("diamond"));
         registerItemBlock("iron_ingot", new Item().func_77655_b("ingotIron"));
         registerItemBlock("gold_ingot", new Item().func_77655_b("ingotGold"));
-        registerItemBlock("stick", new Item().func_77664_n().func_77655_b("stick"));
+        registerItemBlock("stick", new Item().func_77655_b("stick"));
         registerItemBlock("gunpowder", new Item().func_77655_b("sulphur"));
         registerItemBlock("wheat", new Item().func_77655_b("wheat"));
         registerItemBlock("bread", new ItemFood(5, 0.6F, false).func_77655_b("bread"));
@@ -362,10 +277,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         registerItemBlock("lava_bucket", new Item().func_77655_b("bucketLava").func_77642_a(bucket).func_77625_d(1));
         registerItemBlock("redstone", new Item().func_77655_b("redstone"));
         registerItemBlock("dye", new Item().func_77627_a(true).func_77656_e(0).func_77655_b("dyePowder"));
-        registerItemBlock("bone", new Item().func_77655_b("bone").func_77664_n());
+        registerItemBlock("bone", new Item().func_77655_b("bone"));
         registerItemBlock("sugar", new Item().func_77655_b("sugar"));
         registerItemBlock("rotten_flesh", new ItemFood(4, 0.1F, true).func_77655_b("rottenFlesh"));
-        registerItemBlock("blaze_rod", new Item().func_77655_b("blazeRod").func_77664_n());
+        registerItemBlock("blaze_rod", new Item().func_77655_b("blazeRod"));
         registerItemBlock("potion", new ItemPotion().func_77655_b("potion"));
         registerItemBlock("glass_bottle", new Item().func_77655_b("glassBottle"));
         registerItemBlock("glowstone_dust", new Item().func_77655_b("yellowDust"));
@@ -389,27 +304,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
         private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
         {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
         {
             return this.maxUses;
-        }
-
-        public float func_77998_b()
-        {
-            return this.efficiency;
         }
 
         public float func_78000_c()
@@ -420,11 +326,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         public int func_77996_d()
         {
             return this.harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return this.enchantability;
         }
     }
 }

@@ -6,8 +6,6 @@ import java.util.Set;
 import com.google.common.collect.Sets;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 
 public class ItemAxe extends ItemTool
@@ -19,11 +17,5 @@ public class ItemAxe extends ItemTool
         super(material, EFFECTIVE_ON);
         this.field_77865_bY = damage;
         this.field_185065_c = speed;
-    }
-
-    public float func_150893_a(ItemStack stack, IBlockState state)
-    {
-        Material material = state.func_185904_a();
-        return material != Material.field_151575_d ? super.func_150893_a(stack, state) : this.field_77864_a;
     }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumActionResult;
@@ -67,11 +66,6 @@ public class ItemBlock extends Item
     public String func_77658_a()
     {
         return this.field_150939_a.func_149739_a();
-    }
-
-    public CreativeTabs func_77640_w()
-    {
-        return this.field_150939_a.func_149708_J();
     }
 
     public Block func_179223_d()

@@ -14,17 +14,13 @@ import net.minecraft.world.World;
 /** Food: eating feeds the player's FoodStats (heal amount, saturation) and uses one item. */
 public class ItemFood extends Item
 {
-    public final int field_77855_a;
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private boolean alwaysEdible;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
-        this.field_77855_a = 32;
         this.healAmount = amount;
-        this.isWolfsFavoriteMeat = isWolfFood;
         this.saturationModifier = saturation;
     }
 
@@ -90,11 +86,6 @@ public class ItemFood extends Item
     public float func_150906_h(ItemStack stack)
     {
         return this.saturationModifier;
-    }
-
-    public boolean func_77845_h()
-    {
-        return this.isWolfsFavoriteMeat;
     }
 
     public ItemFood func_77848_i()

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ActionResult;
@@ -143,11 +142,6 @@ public final class ItemStack
         return this.func_77973_b().onItemUseFirst(playerIn, worldIn, pos, side, hitX, hitY, hitZ, hand);
     }
 
-    public float func_150997_a(net.minecraft.block.state.IBlockState blockIn)
-    {
-        return this.func_77973_b().func_150893_a(this, blockIn);
-    }
-
     public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
         return this.func_77973_b().func_77659_a(worldIn, playerIn, hand);
@@ -179,11 +173,6 @@ public final class ItemStack
         return this.func_77973_b().getItemStackLimit(this);
     }
 
-    public boolean func_77985_e()
-    {
-        return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h());
-    }
-
     public boolean func_77984_f()
     {
         if (this.isEmpty)
@@ -199,16 +188,6 @@ public final class ItemStack
         return !this.func_77942_o() || !this.func_77978_p().func_74767_n("Unbreakable");
     }
 
-    public boolean func_77981_g()
-    {
-        return this.func_77973_b().func_77614_k();
-    }
-
-    public boolean func_77951_h()
-    {
-        return this.func_77984_f() && func_77973_b().isDamaged(this);
-    }
-
     public int func_77952_i()
     {
         return func_77973_b().getDamage(this);
@@ -219,35 +198,9 @@ public final class ItemStack
         return func_77973_b().getMetadata(this);
     }
 
-    public void func_77964_b(int meta)
-    {
-        func_77973_b().setDamage(this, meta);
-    }
-
     public int func_77958_k()
     {
         return this.func_77973_b().getMaxDamage(this);
-    }
-
-    /** Damages the stack by amount (no unbreaking here); true when it broke. */
-    public boolean func_96631_a(int amount, java.util.Random rand, @Nullable net.minecraft.entity.player.EntityPlayerMP damager)
-    {
-        if (!this.func_77984_f())
-        {
-            return false;
-        }
-
-        this.func_77964_b(this.func_77952_i() + amount);
-        return this.func_77952_i() > this.func_77958_k();
-    }
-
-    public void func_77972_a(int amount, EntityLivingBase entityIn)
-    {
-        if (this.func_96631_a(amount, entityIn.func_70681_au(), null))
-        {
-            this.func_190918_g(1);
-            this.itemDamage = 0;
-        }
     }
 
     public static boolean func_77970_a(ItemStack stackA, ItemStack stackB)
@@ -309,34 +262,10 @@ public final class ItemStack
         }
     }
 
-    public static boolean func_179545_c(ItemStack stackA, ItemStack stackB)
-    {
-        if (stackA == stackB)
-        {
-            return true;
-        }
-        else
-        {
-            return !stackA.func_190926_b() && !stackB.func_190926_b() ? stackA.func_77969_a(stackB) : false;
-        }
-    }
-
     /** Same item and same damage (count and NBT ignored). */
     public boolean func_77969_a(ItemStack other)
     {
         return !other.func_190926_b() && this.item == other.item && this.itemDamage == other.itemDamage;
-    }
-
-    public boolean func_185136_b(ItemStack stack)
-    {
-        if (!this.func_77984_f())
-        {
-            return this.func_77969_a(stack);
-        }
-        else
-        {
-            return !stack.func_190926_b() && this.item == stack.item;
-        }
     }
 
     public String func_77977_a()
@@ -375,11 +304,6 @@ public final class ItemStack
         return this.func_77973_b().func_77626_a(this);
     }
 
-    public EnumAction func_77975_n()
-    {
-        return this.func_77973_b().func_77661_b(this);
-    }
-
     public boolean func_77942_o()
     {
         return !this.isEmpty && this.stackTagCompound != null;
@@ -389,20 +313,6 @@ public final class ItemStack
     public NBTTagCompound func_77978_p()
     {
         return this.stackTagCompound;
-    }
-
-    public NBTTagCompound func_190925_c(String key)
-    {
-        if (this.stackTagCompound != null && this.stackTagCompound.func_150297_b(key, 10))
-        {
-            return this.stackTagCompound.func_74775_l(key);
-        }
-        else
-        {
-            NBTTagCompound nbttagcompound = new NBTTagCompound();
-            this.func_77983_a(key, nbttagcompound);
-            return nbttagcompound;
-        }
     }
 
     public NBTTagList func_77986_q()
@@ -445,16 +355,6 @@ public final class ItemStack
         nbttagcompound.func_74777_a("id", (short)Enchantment.func_185258_b(ench));
         nbttagcompound.func_74777_a("lvl", (short)((byte)level));
         nbttaglist.func_74742_a(nbttagcompound);
-    }
-
-    public void func_77983_a(String key, NBTBase value)
-    {
-        if (this.stackTagCompound == null)
-        {
-            this.func_77982_d(new NBTTagCompound());
-        }
-
-        this.stackTagCompound.func_74782_a(key, value);
     }
 
     public int func_190916_E()

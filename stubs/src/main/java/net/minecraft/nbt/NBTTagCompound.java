@@ -3,28 +3,14 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Map.Entry;
-import java.util.Set;
-
-import javax.annotation.Nullable;
 
 public class NBTTagCompound extends NBTBase
 {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
-    public Set<String> func_150296_c()
-    {
-        return this.tagMap.keySet();
-    }
-
     public byte func_74732_a()
     {
         return 10;
-    }
-
-    public int func_186856_d()
-    {
-        return this.tagMap.size();
     }
 
     public void func_74782_a(String key, NBTBase value)
@@ -47,35 +33,9 @@ public class NBTTagCompound extends NBTBase
         this.tagMap.put(key, new NBTTagInt(value));
     }
 
-    public void func_74772_a(String key, long value)
-    {
-        this.tagMap.put(key, new NBTTagLong(value));
-    }
-
-    public void func_74776_a(String key, float value)
-    {
-        this.tagMap.put(key, new NBTTagFloat(value));
-    }
-
-    public void func_74780_a(String key, double value)
-    {
-        this.tagMap.put(key, new NBTTagDouble(value));
-    }
-
     public void func_74778_a(String key, String value)
     {
         this.tagMap.put(key, new NBTTagString(value));
-    }
-
-    public void func_74757_a(String key, boolean value)
-    {
-        this.func_74774_a(key, (byte)(value ? 1 : 0));
-    }
-
-    @Nullable
-    public NBTBase func_74781_a(String key)
-    {
-        return this.tagMap.get(key);
     }
 
     public byte func_150299_b(String key)
@@ -123,21 +83,6 @@ public class NBTTagCompound extends NBTBase
         return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150287_d() : 0;
     }
 
-    public long func_74763_f(String key)
-    {
-        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150291_c() : 0L;
-    }
-
-    public float func_74760_g(String key)
-    {
-        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150288_h() : 0.0F;
-    }
-
-    public double func_74769_h(String key)
-    {
-        return this.func_150297_b(key, 99) ? ((NBTPrimitive)this.tagMap.get(key)).func_150286_g() : 0.0D;
-    }
-
     public String func_74779_i(String key)
     {
         return this.func_150297_b(key, 8) ? ((NBTTagString)this.tagMap.get(key)).func_150285_a_() : "";
@@ -171,33 +116,6 @@ public class NBTTagCompound extends NBTBase
         return this.func_74771_c(key) != 0;
     }
 
-    public void func_82580_o(String key)
-    {
-        this.tagMap.remove(key);
-    }
-
-    public String toString()
-    {
-        StringBuilder stringbuilder = new StringBuilder("{");
-
-        for (Entry<String, NBTBase> entry : this.tagMap.entrySet())
-        {
-            if (stringbuilder.length() != 1)
-            {
-                stringbuilder.append(',');
-            }
-
-            stringbuilder.append(entry.getKey()).append(':').append(entry.getValue());
-        }
-
-        return stringbuilder.append('}').toString();
-    }
-
-    public boolean func_82582_d()
-    {
-        return this.tagMap.isEmpty();
-    }
-
     public NBTTagCompound func_74737_b()
     {
         NBTTagCompound nbttagcompound = new NBTTagCompound();
@@ -213,35 +131,5 @@ public class NBTTagCompound extends NBTBase
     public boolean equals(Object p_equals_1_)
     {
         return super.equals(p_equals_1_) && this.tagMap.entrySet().equals(((NBTTagCompound)p_equals_1_).tagMap.entrySet());
-    }
-
-    public int hashCode()
-    {
-        return super.hashCode() ^ this.tagMap.hashCode();
-    }
-
-    public void func_179237_a(NBTTagCompound other)
-    {
-        for (String s : other.tagMap.keySet())
-        {
-            NBTBase nbtbase = other.tagMap.get(s);
-
-            if (nbtbase.func_74732_a() == 10)
-            {
-                if (this.func_150297_b(s, 10))
-                {
-                    NBTTagCompound nbttagcompound = this.func_74775_l(s);
-                    nbttagcompound.func_179237_a((NBTTagCompound)nbtbase);
-                }
-                else
-                {
-                    this.func_74782_a(s, nbtbase.func_74737_b());
-                }
-            }
-            else
-            {
-                this.func_74782_a(s, nbtbase.func_74737_b());
-            }
-        }
     }
 }

@@ -15,11 +15,6 @@ public class NBTTagShort extends NBTPrimitive
         return 2;
     }
 
-    public String toString()
-    {
-        return this.data + "s";
-    }
-
     public NBTTagShort func_74737_b()
     {
         return new NBTTagShort(this.data);
@@ -28,16 +23,6 @@ public class NBTTagShort extends NBTPrimitive
     public boolean equals(Object p_equals_1_)
     {
         return super.equals(p_equals_1_) && this.data == ((NBTTagShort)p_equals_1_).data;
-    }
-
-    public int hashCode()
-    {
-        return super.hashCode() ^ this.data;
-    }
-
-    public long func_150291_c()
-    {
-        return (long)this.data;
     }
 
     public int func_150287_d()
@@ -53,15 +38,5 @@ public class NBTTagShort extends NBTPrimitive
     public byte func_150290_f()
     {
         return (byte)((int)this.data & 255);
-    }
-
-    public double func_150286_g()
-    {
-        return (double)this.data;
-    }
-
-    public float func_150288_h()
-    {
-        return (float)this.data;
     }
 }

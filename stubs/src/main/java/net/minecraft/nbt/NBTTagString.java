@@ -5,11 +5,6 @@ public class NBTTagString extends NBTBase
 {
     private String data;
 
-    public NBTTagString()
-    {
-        this("");
-    }
-
     public NBTTagString(String data)
     {
         if (data == null)
@@ -25,29 +20,14 @@ public class NBTTagString extends NBTBase
         return 8;
     }
 
-    public String toString()
-    {
-        return "\"" + this.data.replace("\"", "\\\"") + "\"";
-    }
-
     public NBTTagString func_74737_b()
     {
         return new NBTTagString(this.data);
     }
 
-    public boolean func_82582_d()
-    {
-        return this.data.isEmpty();
-    }
-
     public boolean equals(Object p_equals_1_)
     {
         return super.equals(p_equals_1_) && this.data.equals(((NBTTagString)p_equals_1_).data);
-    }
-
-    public int hashCode()
-    {
-        return super.hashCode() ^ this.data.hashCode();
     }
 
     public String func_150285_a_()

@@ -22,7 +22,7 @@ public class StatList
         if (stat == null && itemIn.getRegistryName() != null)
         {
             String name = itemIn.getRegistryName().toString().replace(':', '.');
-            stat = new StatBase("stat.useItem." + name, new TextComponentTranslation("stat.useItem", itemIn.func_77658_a())).func_75971_g();
+            stat = new StatBase("stat.useItem." + name, new TextComponentTranslation("stat.useItem", itemIn.func_77658_a()));
             OBJECT_USE_STATS.put(itemIn, stat);
         }
 

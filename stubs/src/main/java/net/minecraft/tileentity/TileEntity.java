@@ -3,9 +3,7 @@ package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -22,8 +20,6 @@ public abstract class TileEntity implements ICapabilityProvider
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
     protected boolean field_145846_f;
-    private int blockMetadata = -1;
-    protected Block field_145854_h;
     private NBTTagCompound customTileData;
 
     /** Registers a tile entity class under a name ("domain:path"). */
@@ -122,47 +118,12 @@ public abstract class TileEntity implements ICapabilityProvider
         this.func_145834_a(worldIn);
     }
 
-    public int func_145832_p()
-    {
-        if (this.blockMetadata == -1)
-        {
-            IBlockState iblockstate = this.field_145850_b.func_180495_p(this.field_174879_c);
-            this.blockMetadata = iblockstate.func_177230_c().func_176201_c(iblockstate);
-        }
-
-        return this.blockMetadata;
-    }
-
     public void func_70296_d()
     {
         if (this.field_145850_b != null)
         {
             IBlockState iblockstate = this.field_145850_b.func_180495_p(this.field_174879_c);
-            this.blockMetadata = iblockstate.func_177230_c().func_176201_c(iblockstate);
         }
-    }
-
-    public double func_145835_a(double x, double y, double z)
-    {
-        double d0 = (double)this.field_174879_c.func_177958_n() + 0.5D - x;
-        double d1 = (double)this.field_174879_c.func_177956_o() + 0.5D - y;
-        double d2 = (double)this.field_174879_c.func_177952_p() + 0.5D - z;
-        return d0 * d0 + d1 * d1 + d2 * d2;
-    }
-
-    public BlockPos func_174877_v()
-    {
-        return this.field_174879_c;
-    }
-
-    public Block func_145838_q()
-    {
-        if (this.field_145854_h == null && this.field_145850_b != null)
-        {
-            this.field_145854_h = this.field_145850_b.func_180495_p(this.field_174879_c).func_177230_c();
-        }
-
-        return this.field_145854_h;
     }
 
     public boolean func_145837_r()
@@ -182,8 +143,6 @@ public abstract class TileEntity implements ICapabilityProvider
 
     public void func_145836_u()
     {
-        this.field_145854_h = null;
-        this.blockMetadata = -1;
     }
 
     public void func_174878_a(BlockPos posIn)
@@ -195,21 +154,6 @@ public abstract class TileEntity implements ICapabilityProvider
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
     {
         return oldState.func_177230_c() != newSate.func_177230_c();
-    }
-
-    public NBTTagCompound getTileData()
-    {
-        if (this.customTileData == null)
-        {
-            this.customTileData = new NBTTagCompound();
-        }
-
-        return this.customTileData;
-    }
-
-    public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing)
-    {
-        return false;
     }
 
     @Nullable

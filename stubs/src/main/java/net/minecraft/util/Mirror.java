@@ -3,15 +3,11 @@ package net.minecraft.util;
 
 public enum Mirror
 {
-    NONE("no_mirror"),
     LEFT_RIGHT("mirror_left_right"),
     FRONT_BACK("mirror_front_back");
 
-    private final String name;
-
     private Mirror(String nameIn)
     {
-        this.name = nameIn;
     }
 
     /** The rotation that gives the same result as this mirror for a facing. */
@@ -19,42 +15,5 @@ public enum Mirror
     {
         EnumFacing.Axis enumfacing$axis = facing.func_176740_k();
         return (this != LEFT_RIGHT || enumfacing$axis != EnumFacing.Axis.Z) && (this != FRONT_BACK || enumfacing$axis != EnumFacing.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
-    }
-
-    public EnumFacing func_185803_b(EnumFacing facing)
-    {
-        switch (this)
-        {
-            case FRONT_BACK:
-                if (facing == EnumFacing.WEST)
-                {
-                    return EnumFacing.EAST;
-                }
-                else
-                {
-                    if (facing == EnumFacing.EAST)
-                    {
-                        return EnumFacing.WEST;
-                    }
-
-                    return facing;
-                }
-            case LEFT_RIGHT:
-                if (facing == EnumFacing.NORTH)
-                {
-                    return EnumFacing.SOUTH;
-                }
-                else
-                {
-                    if (facing == EnumFacing.SOUTH)
-                    {
-                        return EnumFacing.NORTH;
-                    }
-
-                    return facing;
-                }
-            default:
-                return facing;
-        }
     }
 }

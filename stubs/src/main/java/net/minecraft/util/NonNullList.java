@@ -31,12 +31,6 @@ public class NonNullList<E> extends AbstractList<E>
         return new NonNullList<E>(Arrays.asList((E[])aobject), fill);
     }
 
-    @SafeVarargs
-    public static <E> NonNullList<E> func_193580_a(E defaultElementIn, E... elements)
-    {
-        return new NonNullList<E>(Arrays.asList(elements), defaultElementIn);
-    }
-
     protected NonNullList()
     {
         this(new ArrayList<E>(), null);
@@ -64,11 +58,6 @@ public class NonNullList<E> extends AbstractList<E>
     {
         Preconditions.checkNotNull(p_add_2_);
         this.delegate.add(p_add_1_, p_add_2_);
-    }
-
-    public E remove(int p_remove_1_)
-    {
-        return this.delegate.remove(p_remove_1_);
     }
 
     public int size()

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
     protected final String resourceDomain;
     protected final String resourcePath;
@@ -43,11 +43,6 @@ public class ResourceLocation implements Comparable<ResourceLocation>
         return astring;
     }
 
-    public String func_110623_a()
-    {
-        return this.resourcePath;
-    }
-
     public String func_110624_b()
     {
         return this.resourceDomain;
@@ -78,17 +73,5 @@ public class ResourceLocation implements Comparable<ResourceLocation>
     public int hashCode()
     {
         return 31 * this.resourceDomain.hashCode() + this.resourcePath.hashCode();
-    }
-
-    public int compareTo(ResourceLocation other)
-    {
-        int i = this.resourceDomain.compareTo(other.resourceDomain);
-
-        if (i == 0)
-        {
-            i = this.resourcePath.compareTo(other.resourcePath);
-        }
-
-        return i;
     }
 }

@@ -8,16 +8,8 @@ public enum Rotation
     CLOCKWISE_180("rotate_180"),
     COUNTERCLOCKWISE_90("rotate_270");
 
-    private final String name;
-
     private Rotation(String nameIn)
     {
-        this.name = nameIn;
-    }
-
-    public Rotation func_185830_a(Rotation rotation)
-    {
-        return values()[(this.ordinal() + rotation.ordinal()) % 4];
     }
 
     public EnumFacing func_185831_a(EnumFacing facing)

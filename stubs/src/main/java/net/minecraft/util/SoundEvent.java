@@ -5,15 +5,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 {
-    private final ResourceLocation soundName;
-
     public SoundEvent(ResourceLocation soundNameIn)
     {
-        this.soundName = soundNameIn;
-    }
-
-    public ResourceLocation func_187503_a()
-    {
-        return this.soundName;
     }
 }

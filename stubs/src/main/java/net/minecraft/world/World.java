@@ -281,11 +281,6 @@ public class World implements IBlockAccess, ICapabilityProvider
         return true;
     }
 
-    public void func_72900_e(Entity entityIn)
-    {
-        entityIn.func_70106_y();
-    }
-
     /** One tick: updates the live entities, drops dead ones, then updates the tickable tile entities. */
     public void func_72939_s()
     {
@@ -316,20 +311,11 @@ public class World implements IBlockAccess, ICapabilityProvider
     {
     }
 
-    public void func_184148_a(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch)
-    {
-    }
-
     /** Whether blockIn may be placed at pos (the block there is replaceable and blockIn accepts the spot). */
     public boolean func_190527_a(Block blockIn, BlockPos pos, boolean skipCollisionCheck, net.minecraft.util.EnumFacing sidePlacedOn, @Nullable Entity placer)
     {
         IBlockState iblockstate1 = this.func_180495_p(pos);
         return iblockstate1.func_177230_c().isReplaceable(this, pos) && blockIn.func_176198_a(this, pos, sidePlacedOn);
-    }
-
-    public boolean hasCapability(Capability<?> capability, @Nullable net.minecraft.util.EnumFacing facing)
-    {
-        return false;
     }
 
     @Nullable

@@ -15,9 +15,4 @@ public abstract class WorldProvider
     {
         return this.dimensionId;
     }
-
-    public boolean func_76569_d()
-    {
-        return this.dimensionId == 0;
-    }
 }

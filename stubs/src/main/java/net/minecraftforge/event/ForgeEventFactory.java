@@ -5,25 +5,20 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ForgeEventFactory
 {
     /**
-     * The item's getItemBurnTime, as changed by FurnaceFuelBurnTimeEvent handlers; when that is below 0
-     * the registered IFuelHandlers are asked (legacy handling). -1 means "no value": the furnace then
-     * uses its vanilla fuel list.
+     * The item's getItemBurnTime; when that is below 0 the registered IFuelHandlers are asked (legacy
+     * handling). -1 means "no value": the furnace then uses its vanilla fuel list.
      */
     public static int getItemBurnTime(@Nonnull ItemStack itemStack)
     {
         Item item = itemStack.func_77973_b();
         int burnTime = item.getItemBurnTime(itemStack);
-        FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(itemStack, burnTime);
-        MinecraftForge.EVENT_BUS.post(event);
 
-        if (event.getBurnTime() < 0)
+        if (burnTime < 0)
         {
             // legacy handling
             int fuelValue = GameRegistry.getFuelValue(itemStack);
@@ -34,6 +29,6 @@ public class ForgeEventFactory
             }
         }
 
-        return event.getBurnTime();
+        return burnTime;
     }
 }

@@ -17,23 +17,16 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
     {
         private final IForgeRegistry<T> registry;
-        private final ResourceLocation name;
 
         public Register(ResourceLocation name, IForgeRegistry<T> registry)
         {
             super(registry.getRegistrySuperType());
-            this.name = name;
             this.registry = registry;
         }
 
         public IForgeRegistry<T> getRegistry()
         {
             return registry;
-        }
-
-        public ResourceLocation getName()
-        {
-            return name;
         }
     }
 }

@@ -7,16 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemHandler
 {
-    int getSlots();
-
-    @Nonnull
-    ItemStack getStackInSlot(int slot);
-
     @Nonnull
     ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate);
 
     @Nonnull
     ItemStack extractItem(int slot, int amount, boolean simulate);
-
-    int getSlotLimit(int slot);
 }

@@ -16,17 +16,4 @@ public class ItemHandlerHelper
 
         return (!a.func_77942_o() || a.func_77978_p().equals(b.func_77978_p()));
     }
-
-    @Nonnull
-    public static ItemStack copyStackWithSize(@Nonnull ItemStack itemStack, int size)
-    {
-        if (size == 0)
-        {
-            return ItemStack.field_190927_a;
-        }
-
-        ItemStack copy = itemStack.func_77946_l();
-        copy.func_190920_e(size);
-        return copy;
-    }
 }

@@ -2,11 +2,9 @@
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 import javax.annotation.Nonnull;
 
@@ -39,61 +37,9 @@ public class OreDictionary
         return val;
     }
 
-    public static String getOreName(int id)
-    {
-        return (id >= 0 && id < idToName.size()) ? idToName.get(id) : "Unknown";
-    }
-
-    /** The ids of all ore names the stack is registered under, ascending. */
-    public static int[] getOreIDs(@Nonnull ItemStack stack)
-    {
-        if (stack.func_190926_b())
-        {
-            throw new IllegalArgumentException("Stack can not be invalid!");
-        }
-
-        TreeSet<Integer> set = new TreeSet<Integer>();
-
-        for (int id = 0; id < idToStack.size(); id++)
-        {
-            for (ItemStack target : idToStack.get(id))
-            {
-                if (itemMatches(target, stack, false))
-                {
-                    set.add(id);
-                }
-            }
-        }
-
-        int[] ret = new int[set.size()];
-        int i = 0;
-
-        for (Integer id : set)
-        {
-            ret[i++] = id;
-        }
-
-        return ret;
-    }
-
     public static NonNullList<ItemStack> getOres(String name)
     {
         return getOres(getOreID(name));
-    }
-
-    public static NonNullList<ItemStack> getOres(String name, boolean alwaysCreateEntry)
-    {
-        if (alwaysCreateEntry)
-        {
-            return getOres(getOreID(name));
-        }
-
-        return nameToId.get(name) != null ? getOres(getOreID(name)) : NonNullList.<ItemStack>func_191196_a();
-    }
-
-    public static boolean doesOreNameExist(String name)
-    {
-        return nameToId.get(name) != null;
     }
 
     public static String[] getOreNames()
@@ -106,33 +52,6 @@ public class OreDictionary
         NonNullList<ItemStack> ret = NonNullList.<ItemStack>func_191196_a();
         ret.addAll(idToStack.get(id));
         return ret;
-    }
-
-    public static boolean containsMatch(boolean strict, NonNullList<ItemStack> inputs, @Nonnull ItemStack... targets)
-    {
-        for (ItemStack input : inputs)
-        {
-            for (ItemStack target : targets)
-            {
-                if (itemMatches(target, input, strict))
-                {
-                    return true;
-                }
-            }
-        }
-
-        return false;
-    }
-
-    /** Same item, and same damage (or target damage 32767 when not strict). */
-    public static boolean itemMatches(@Nonnull ItemStack target, @Nonnull ItemStack input, boolean strict)
-    {
-        if (input.func_190926_b() && !target.func_190926_b() || !input.func_190926_b() && target.func_190926_b())
-        {
-            return false;
-        }
-
-        return (target.func_77973_b() == input.func_77973_b() && ((target.func_77960_j() == WILDCARD_VALUE && !strict) || target.func_77960_j() == input.func_77960_j()));
     }
 
     public static void registerOre(String name, Item ore)

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Map.Entry;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -18,7 +17,7 @@ import com.google.common.base.Preconditions;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * A name -> object registry with ids. Registering another object under a taken name replaces it (Forge's
+ * A name -> object registry. Registering another object under a taken name replaces it (Forge's
  * override); registering one object twice under its name is ignored with a warning; one object under two
  * names is refused.
  */
@@ -35,8 +34,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     private final ResourceLocation defaultKey;
     private final AddCallback<V> add;
     private final Map<ResourceLocation, V> names = new LinkedHashMap<ResourceLocation, V>();
-    private final Map<V, Integer> ids = new IdentityHashMap<V, Integer>();
-    private final List<V> byId = new ArrayList<V>();
+    private final Set<V> ids = Collections.newSetFromMap(new IdentityHashMap<V, Boolean>());
 
     ForgeRegistry(ResourceLocation name, Class<V> superType, @Nullable ResourceLocation defaultKey, @Nullable AddCallback<V> add)
     {
@@ -69,26 +67,18 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
             return;
         }
 
-        if (this.ids.containsKey(value))
+        if (this.ids.contains(value))
         {
             throw new IllegalArgumentException(String.format("The object %s{%x} has been registered twice, using the names %s and %s.", value, System.identityHashCode(value), this.getKey(value), key));
         }
 
-        int id;
-
         if (oldEntry != null)
         {
-            id = this.ids.remove(oldEntry);
-            this.byId.set(id, value);
-        }
-        else
-        {
-            id = this.byId.size();
-            this.byId.add(value);
+            this.ids.remove(oldEntry);
         }
 
         this.names.put(key, value);
-        this.ids.put(value, id);
+        this.ids.add(value);
 
         if (this.add != null)
         {
@@ -96,23 +86,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         }
     }
 
-    @SafeVarargs
-    public final void registerAll(V... values)
-    {
-        for (V value : values)
-        {
-            register(value);
-        }
-    }
-
     public boolean containsKey(ResourceLocation key)
     {
         return this.names.containsKey(key);
-    }
-
-    public boolean containsValue(V value)
-    {
-        return this.ids.containsKey(value);
     }
 
     /** The object under key; for a registry with a default (blocks: air) that one when key is unknown. */
@@ -126,19 +102,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Nullable
     public ResourceLocation getKey(V value)
     {
-        return this.ids.containsKey(value) ? value.getRegistryName() : null;
-    }
-
-    public int getID(V value)
-    {
-        Integer id = this.ids.get(value);
-        return id == null ? -1 : id.intValue();
-    }
-
-    @Nullable
-    public V getValue(int id)
-    {
-        return id >= 0 && id < this.byId.size() ? this.byId.get(id) : null;
+        return this.ids.contains(value) ? value.getRegistryName() : null;
     }
 
     public Set<ResourceLocation> getKeys()
@@ -149,11 +113,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public List<V> getValues()
     {
         return Collections.unmodifiableList(new ArrayList<V>(this.names.values()));
-    }
-
-    public Set<Entry<ResourceLocation, V>> getEntries()
-    {
-        return Collections.unmodifiableSet(this.names.entrySet());
     }
 
     public Iterator<V> iterator()

@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.ModContainer;
 
 public interface IForgeRegistryEntry<V>
 {
-    V setRegistryName(ResourceLocation name);
-
     @Nullable
     ResourceLocation getRegistryName();
 
@@ -51,11 +49,6 @@ public interface IForgeRegistryEntry<V>
         public final T setRegistryName(ResourceLocation name)
         {
             return setRegistryName(name.toString());
-        }
-
-        public final T setRegistryName(String modID, String name)
-        {
-            return setRegistryName(modID + ":" + name);
         }
 
         @Nullable

@@ -15,13 +15,10 @@ public class RegistryManager
 {
     public static final RegistryManager ACTIVE = new RegistryManager("ACTIVE");
 
-    private final String name;
     private final Map<Class<?>, ForgeRegistry<?>> superTypes = new LinkedHashMap<Class<?>, ForgeRegistry<?>>();
 
     public RegistryManager(String name)
     {
-        this.name = name;
-
         if ("ACTIVE".equals(name))
         {
             this.superTypes.put(Block.class, new ForgeRegistry<Block>(new ResourceLocation("minecraft:blocks"), Block.class, new ResourceLocation("minecraft:air"), null));
@@ -38,11 +35,6 @@ public class RegistryManager
             }));
             this.superTypes.put(IRecipe.class, new ForgeRegistry<IRecipe>(new ResourceLocation("minecraft:recipes"), IRecipe.class, null, null));
         }
-    }
-
-    public String getName()
-    {
-        return this.name;
     }
 
     @SuppressWarnings("unchecked")

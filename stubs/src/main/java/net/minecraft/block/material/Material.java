@@ -12,40 +12,16 @@ public class Material
     public static final Material field_151581_o = new Material(false, true, false);
     public static final Material field_151594_q = new Material(false, false, false);
 
-    private final boolean solid;
     private final boolean replaceable;
-    private final boolean opaque;
 
     private Material(boolean solid, boolean replaceable, boolean opaque)
     {
-        this.solid = solid;
         this.replaceable = replaceable;
-        this.opaque = opaque;
-    }
-
-    public boolean func_76224_d()
-    {
-        return false;
-    }
-
-    public boolean func_76220_a()
-    {
-        return this.solid;
-    }
-
-    public boolean func_76230_c()
-    {
-        return this.solid;
     }
 
     /** Whether a block of this material can be placed over (air, fire). */
     public boolean func_76222_j()
     {
         return this.replaceable;
-    }
-
-    public boolean func_76218_k()
-    {
-        return this.opaque;
     }
 }

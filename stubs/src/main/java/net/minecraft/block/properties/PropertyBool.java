@@ -31,11 +31,6 @@ public class PropertyBool extends PropertyHelper<Boolean>
         return !"true".equals(value) && !"false".equals(value) ? Optional.<Boolean>absent() : Optional.of(Boolean.valueOf(value));
     }
 
-    public String func_177702_a(Boolean value)
-    {
-        return value.toString();
-    }
-
     public boolean equals(Object p_equals_1_)
     {
         if (this == p_equals_1_)

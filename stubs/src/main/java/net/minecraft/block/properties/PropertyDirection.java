@@ -4,7 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.Lists;
 
@@ -15,11 +14,6 @@ public class PropertyDirection extends PropertyEnum<EnumFacing>
     protected PropertyDirection(String name, Collection<EnumFacing> values)
     {
         super(name, EnumFacing.class, values);
-    }
-
-    public static PropertyDirection func_177714_a(String name)
-    {
-        return func_177712_a(name, Predicates.<EnumFacing>alwaysTrue());
     }
 
     /** A facing property limited to the facings filter accepts (e.g. EnumFacing.Plane.HORIZONTAL). */

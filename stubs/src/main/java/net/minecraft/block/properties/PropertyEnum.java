@@ -4,12 +4,7 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 import java.util.Map;
 
-import com.google.common.base.Optional;
-import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
-import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 
 import net.minecraft.util.IStringSerializable;
@@ -40,31 +35,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
     public Collection<T> func_177700_c()
     {
         return this.allowedValues;
-    }
-
-    public Optional<T> func_185929_b(String value)
-    {
-        return Optional.<T>fromNullable(this.nameToValue.get(value));
-    }
-
-    public String func_177702_a(T value)
-    {
-        return ((IStringSerializable)value).func_176610_l();
-    }
-
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz)
-    {
-        return func_177708_a(name, clazz, Predicates.<T>alwaysTrue());
-    }
-
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter)
-    {
-        return func_177707_a(name, clazz, Collections2.<T>filter(Lists.newArrayList(clazz.getEnumConstants()), filter));
-    }
-
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177707_a(String name, Class<T> clazz, Collection<T> values)
-    {
-        return new PropertyEnum<T>(name, clazz, values);
     }
 
     public boolean equals(Object p_equals_1_)

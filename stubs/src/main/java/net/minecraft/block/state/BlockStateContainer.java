@@ -4,7 +4,6 @@ package net.minecraft.block.state;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -17,8 +16,6 @@ import com.google.common.collect.ImmutableSortedMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.EnumBlockRenderType;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 /** Every combination of a block's property values, one state object each. */
@@ -81,16 +78,6 @@ public class BlockStateContainer
     public IBlockState func_177621_b()
     {
         return this.validStates.get(0);
-    }
-
-    public Block func_177622_c()
-    {
-        return this.block;
-    }
-
-    public Collection<IProperty<?>> func_177623_d()
-    {
-        return this.properties.values();
     }
 
     public String toString()
@@ -159,28 +146,6 @@ public class BlockStateContainer
             }
         }
 
-        public <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property)
-        {
-            Collection<T> values = property.func_177700_c();
-            Iterator<T> iterator = values.iterator();
-            T current = this.func_177229_b(property);
-
-            while (iterator.hasNext())
-            {
-                if (iterator.next().equals(current))
-                {
-                    return this.func_177226_a(property, iterator.hasNext() ? iterator.next() : values.iterator().next());
-                }
-            }
-
-            return this.func_177226_a(property, iterator.next());
-        }
-
-        public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b()
-        {
-            return this.properties;
-        }
-
         public Block func_177230_c()
         {
             return this.block;
@@ -206,24 +171,9 @@ public class BlockStateContainer
             return this.block.func_149662_c(this);
         }
 
-        public boolean func_185917_h()
-        {
-            return this.block.func_149686_d(this);
-        }
-
-        public EnumBlockRenderType func_185901_i()
-        {
-            return this.block.func_149645_b(this);
-        }
-
         public IBlockState func_185907_a(Rotation rot)
         {
             return this.block.func_185499_a(this, rot);
-        }
-
-        public IBlockState func_185902_a(Mirror mirrorIn)
-        {
-            return this.block.func_185471_a(this, mirrorIn);
         }
 
         public String toString()

@@ -2,8 +2,6 @@
 package net.minecraft.block.state;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.util.EnumBlockRenderType;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public interface IBlockProperties
@@ -16,11 +14,5 @@ public interface IBlockProperties
 
     boolean func_185914_p();
 
-    boolean func_185917_h();
-
-    EnumBlockRenderType func_185901_i();
-
     IBlockState func_185907_a(Rotation rot);
-
-    IBlockState func_185902_a(Mirror mirrorIn);
 }

@@ -3,8 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.Collection;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -17,10 +15,6 @@ public interface IBlockState extends IBlockProperties
 
     /** The state with property set to value; IllegalArgumentException for unknown properties / values. */
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-    <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property);
-
-    ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
     Block func_177230_c();
 }

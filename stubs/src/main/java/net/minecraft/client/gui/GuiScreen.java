@@ -7,9 +7,4 @@ public abstract class GuiScreen
     public void func_146281_b()
     {
     }
-
-    public boolean func_73868_f()
-    {
-        return true;
-    }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity
 {
     private ItemStack item = ItemStack.field_190927_a;
-    private int pickupDelay;
 
     public EntityItem(World worldIn, double x, double y, double z)
     {
@@ -36,16 +35,5 @@ public class EntityItem extends Entity
 
     public void func_174869_p()
     {
-        this.pickupDelay = 10;
-    }
-
-    public void func_174867_a(int ticks)
-    {
-        this.pickupDelay = ticks;
-    }
-
-    public String toString()
-    {
-        return "EntityItem[" + this.item + " at " + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + "]";
     }
 }

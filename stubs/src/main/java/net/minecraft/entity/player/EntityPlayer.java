@@ -2,8 +2,6 @@
 // The real constructor takes a GameProfile; this one has the plain public constructor EntityPlayer(World).
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -23,7 +21,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     public Container field_71070_bA;
     protected FoodStats field_71100_bB = new FoodStats();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    public int field_71068_ca;
 
     public EntityPlayer(World worldIn)
     {
@@ -36,11 +33,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     {
         super.func_70636_d();
         this.field_71071_by.func_70429_k();
-    }
-
-    public void func_71053_j()
-    {
-        this.field_71070_bA = this.field_71069_bz;
     }
 
     public FoodStats func_71024_bL()
@@ -75,11 +67,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
     }
 
-    public Iterable<ItemStack> func_184193_aE()
-    {
-        return this.field_71071_by.field_70460_b;
-    }
-
     public ItemStack func_184582_a(EntityEquipmentSlot slotIn)
     {
         if (slotIn == EntityEquipmentSlot.MAINHAND)
@@ -111,8 +98,4 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
             this.field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
         }
     }
-
-    public abstract boolean func_175149_v();
-
-    public abstract boolean func_184812_l_();
 }

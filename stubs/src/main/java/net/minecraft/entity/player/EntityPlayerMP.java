@@ -29,14 +29,4 @@ public class EntityPlayerMP extends EntityPlayer
     {
         return this.statsFile;
     }
-
-    public boolean func_175149_v()
-    {
-        return false;
-    }
-
-    public boolean func_184812_l_()
-    {
-        return this.field_71075_bZ.field_75098_d;
-    }
 }

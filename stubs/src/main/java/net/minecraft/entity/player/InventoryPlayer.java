@@ -30,27 +30,9 @@ public class InventoryPlayer implements IInventory
         return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
     }
 
-    public static int func_70451_h()
-    {
-        return 9;
-    }
-
     public static boolean func_184435_e(int index)
     {
         return index >= 0 && index < 9;
-    }
-
-    public int func_70447_i()
-    {
-        for (int i = 0; i < this.field_70462_a.size(); ++i)
-        {
-            if (this.field_70462_a.get(i).func_190926_b())
-            {
-                return i;
-            }
-        }
-
-        return -1;
     }
 
     /** Ticks every stack (item onUpdate) and the worn armour (onArmorTick). */
@@ -74,47 +56,6 @@ public class InventoryPlayer implements IInventory
                 is.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, is);
             }
         }
-    }
-
-    /** Merges the stack into equal stacks, then into the first empty slot; false if nothing fit. */
-    public boolean func_70441_a(ItemStack itemStackIn)
-    {
-        if (itemStackIn.func_190926_b())
-        {
-            return false;
-        }
-
-        int before = itemStackIn.func_190916_E();
-
-        for (int i = 0; i < this.field_70462_a.size() && !itemStackIn.func_190926_b(); ++i)
-        {
-            ItemStack existing = this.field_70462_a.get(i);
-
-            if (!existing.func_190926_b() && existing.func_77969_a(itemStackIn) && ItemStack.func_77970_a(existing, itemStackIn) && existing.func_77985_e())
-            {
-                int room = Math.min(existing.func_77976_d(), this.func_70297_j_()) - existing.func_190916_E();
-                int moved = Math.min(room, itemStackIn.func_190916_E());
-
-                if (moved > 0)
-                {
-                    existing.func_190917_f(moved);
-                    itemStackIn.func_190918_g(moved);
-                }
-            }
-        }
-
-        if (!itemStackIn.func_190926_b())
-        {
-            int slot = this.func_70447_i();
-
-            if (slot >= 0)
-            {
-                this.field_70462_a.set(slot, itemStackIn.func_77946_l());
-                itemStackIn.func_190920_e(0);
-            }
-        }
-
-        return itemStackIn.func_190916_E() < before;
     }
 
     private NonNullList<ItemStack> listFor(int[] index)

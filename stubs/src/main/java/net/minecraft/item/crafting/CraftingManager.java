@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -60,11 +59,5 @@ public class CraftingManager
         }
 
         return nonnulllist;
-    }
-
-    @Nullable
-    public static IRecipe func_193373_a(ResourceLocation name)
-    {
-        return ForgeRegistries.RECIPES.getValue(name);
     }
 }

@@ -14,8 +14,6 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe>
 
     ItemStack func_77572_b(InventoryCrafting inv);
 
-    boolean func_194133_a(int width, int height);
-
     ItemStack func_77571_b();
 
     /** What stays in each grid slot after crafting: the items' container items. */
@@ -27,15 +25,5 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe>
     default NonNullList<Ingredient> func_192400_c()
     {
         return NonNullList.<Ingredient>func_191196_a();
-    }
-
-    default boolean func_192399_d()
-    {
-        return false;
-    }
-
-    default String func_193358_e()
-    {
-        return "";
     }
 }

@@ -20,11 +20,6 @@ public class Ingredient implements Predicate<ItemStack>
     };
     private final ItemStack[] matchingStacks;
 
-    protected Ingredient(int size)
-    {
-        this.matchingStacks = new ItemStack[size];
-    }
-
     protected Ingredient(ItemStack... p_i47503_1_)
     {
         this.matchingStacks = p_i47503_1_;
@@ -66,18 +61,6 @@ public class Ingredient implements Predicate<ItemStack>
         return func_193369_a(new ItemStack(p_193367_0_, 1, 32767));
     }
 
-    public static Ingredient func_193368_a(Item... items)
-    {
-        ItemStack[] aitemstack = new ItemStack[items.length];
-
-        for (int i = 0; i < items.length; ++i)
-        {
-            aitemstack[i] = new ItemStack(items[i]);
-        }
-
-        return func_193369_a(aitemstack);
-    }
-
     /** The given stacks (item + damage); EMPTY when all are empty. */
     public static Ingredient func_193369_a(ItemStack... stacks)
     {
@@ -93,10 +76,5 @@ public class Ingredient implements Predicate<ItemStack>
         }
 
         return field_193370_a;
-    }
-
-    public boolean isSimple()
-    {
-        return true;
     }
 }

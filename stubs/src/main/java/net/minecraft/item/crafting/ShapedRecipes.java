@@ -14,20 +14,13 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
     public final int field_77577_c;
     public final NonNullList<Ingredient> field_77574_d;
     private final ItemStack field_77575_e;
-    private final String field_194137_e;
 
     public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result)
     {
-        this.field_194137_e = group;
         this.field_77576_b = width;
         this.field_77577_c = height;
         this.field_77574_d = ingredients;
         this.field_77575_e = result;
-    }
-
-    public String func_193358_e()
-    {
-        return this.field_194137_e;
     }
 
     public ItemStack func_77571_b()
@@ -38,11 +31,6 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
     public NonNullList<Ingredient> func_192400_c()
     {
         return this.field_77574_d;
-    }
-
-    public boolean func_194133_a(int width, int height)
-    {
-        return width >= this.field_77576_b && height >= this.field_77577_c;
     }
 
     public boolean func_77569_a(InventoryCrafting inv, World worldIn)
@@ -107,10 +95,5 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
     public int getWidth()
     {
         return this.field_77576_b;
-    }
-
-    public int getHeight()
-    {
-        return this.field_77577_c;
     }
 }

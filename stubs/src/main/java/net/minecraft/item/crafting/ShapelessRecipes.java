@@ -15,18 +15,11 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 {
     private final ItemStack field_77580_a;
     public final NonNullList<Ingredient> field_77579_b;
-    private final String field_194138_c;
 
     public ShapelessRecipes(String group, ItemStack output, NonNullList<Ingredient> ingredients)
     {
-        this.field_194138_c = group;
         this.field_77580_a = output;
         this.field_77579_b = ingredients;
-    }
-
-    public String func_193358_e()
-    {
-        return this.field_194138_c;
     }
 
     public ItemStack func_77571_b()
@@ -95,10 +88,5 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
     public ItemStack func_77572_b(InventoryCrafting inv)
     {
         return this.field_77580_a.func_77946_l();
-    }
-
-    public boolean func_194133_a(int width, int height)
-    {
-        return width * height >= this.field_77579_b.size();
     }
 }

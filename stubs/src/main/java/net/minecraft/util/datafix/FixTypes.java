@@ -3,12 +3,5 @@ package net.minecraft.util.datafix;
 
 public enum FixTypes
 {
-    LEVEL,
-    PLAYER,
-    CHUNK,
-    BLOCK_ENTITY,
-    ENTITY,
-    ITEM_INSTANCE,
-    OPTIONS,
-    STRUCTURE;
+    BLOCK_ENTITY;
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.12.2's BlockPos for building and running Arcanum without the game.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos extends Vec3i
@@ -13,41 +12,6 @@ public class BlockPos extends Vec3i
         super(x, y, z);
     }
 
-    public BlockPos(double x, double y, double z)
-    {
-        super(x, y, z);
-    }
-
-    public BlockPos(Entity source)
-    {
-        this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
-    }
-
-    public BlockPos(Vec3i source)
-    {
-        this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-    }
-
-    public BlockPos func_177963_a(double x, double y, double z)
-    {
-        return x == 0.0D && y == 0.0D && z == 0.0D ? this : new BlockPos((double)this.func_177958_n() + x, (double)this.func_177956_o() + y, (double)this.func_177952_p() + z);
-    }
-
-    public BlockPos func_177982_a(int x, int y, int z)
-    {
-        return x == 0 && y == 0 && z == 0 ? this : new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
-    }
-
-    public BlockPos func_177971_a(Vec3i vec)
-    {
-        return this.func_177982_a(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p());
-    }
-
-    public BlockPos func_177973_b(Vec3i vec)
-    {
-        return this.func_177982_a(-vec.func_177958_n(), -vec.func_177956_o(), -vec.func_177952_p());
-    }
-
     public BlockPos func_177984_a()
     {
         return this.func_177981_b(1);
@@ -56,16 +20,6 @@ public class BlockPos extends Vec3i
     public BlockPos func_177981_b(int n)
     {
         return this.func_177967_a(EnumFacing.UP, n);
-    }
-
-    public BlockPos func_177977_b()
-    {
-        return this.func_177979_c(1);
-    }
-
-    public BlockPos func_177979_c(int n)
-    {
-        return this.func_177967_a(EnumFacing.DOWN, n);
     }
 
     public BlockPos func_177978_c()

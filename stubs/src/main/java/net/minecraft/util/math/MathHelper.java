@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2's MathHelper for building and running Arcanum without the game.
 package net.minecraft.util.math;
 
-import java.util.Random;
-
 public class MathHelper
 {
     private static final float[] SIN_TABLE = new float[65536];
@@ -17,32 +15,15 @@ public class MathHelper
         return SIN_TABLE[(int)(value * 10430.378F + 16384.0F) & 65535];
     }
 
-    public static int func_76141_d(float value)
-    {
-        int i = (int)value;
-        return value < (float)i ? i - 1 : i;
-    }
-
     public static int func_76128_c(double value)
     {
         int i = (int)value;
         return value < (double)i ? i - 1 : i;
     }
 
-    public static float func_76135_e(float value)
-    {
-        return value >= 0.0F ? value : -value;
-    }
-
     public static int func_76130_a(int value)
     {
         return value >= 0 ? value : -value;
-    }
-
-    public static int func_76123_f(float value)
-    {
-        int i = (int)value;
-        return value > (float)i ? i + 1 : i;
     }
 
     public static int func_76125_a(int num, int min, int max)
@@ -67,23 +48,6 @@ public class MathHelper
         {
             return num > max ? max : num;
         }
-    }
-
-    public static double func_151237_a(double num, double min, double max)
-    {
-        if (num < min)
-        {
-            return min;
-        }
-        else
-        {
-            return num > max ? max : num;
-        }
-    }
-
-    public static int func_76136_a(Random random, int minimum, int maximum)
-    {
-        return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
     }
 
     static

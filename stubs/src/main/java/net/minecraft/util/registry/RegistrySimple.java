@@ -1,16 +1,13 @@
 // Stand-in of Minecraft 1.12.2's RegistrySimple for building and running Arcanum without the game.
 package net.minecraft.util.registry;
 
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
 import com.google.common.collect.HashBiMap;
 
-public class RegistrySimple<K, V> implements Iterable<V>
+public class RegistrySimple<K, V>
 {
     protected final Map<K, V> field_82596_a = this.func_148740_a();
 
@@ -28,20 +25,5 @@ public class RegistrySimple<K, V> implements Iterable<V>
     public void func_82595_a(K key, V value)
     {
         this.field_82596_a.put(key, value);
-    }
-
-    public Set<K> func_148742_b()
-    {
-        return Collections.<K>unmodifiableSet(this.field_82596_a.keySet());
-    }
-
-    public boolean func_148741_d(K key)
-    {
-        return this.field_82596_a.containsKey(key);
-    }
-
-    public Iterator<V> iterator()
-    {
-        return this.field_82596_a.values().iterator();
     }
 }

@@ -4,15 +4,7 @@ package net.minecraftforge.common.capabilities;
 /** A kind of extra interface an object can offer (e.g. item handlers); compared by identity. */
 public class Capability<T>
 {
-    private final String name;
-
     Capability(String name)
     {
-        this.name = name;
-    }
-
-    public String getName()
-    {
-        return name;
     }
 }

@@ -7,8 +7,6 @@ import net.minecraft.util.EnumFacing;
 
 public interface ICapabilityProvider
 {
-    boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing);
-
     @Nullable
     <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing);
 }

@@ -15,11 +15,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.oredict.OreDictionary;
-import net.minecraftforge.oredict.OreIngredient;
 
 public class CraftingHelper
 {
-    /** Ingredient of an Ingredient, ItemStack (its damage; 32767 = any), Item / Block (any damage) or ore name. */
+    /** Ingredient of an Ingredient, ItemStack (its damage; 32767 = any) or Item / Block (any damage). */
     @Nullable
     public static Ingredient getIngredient(Object obj)
     {
@@ -39,10 +38,6 @@ public class CraftingHelper
         {
             return Ingredient.func_193369_a(new ItemStack((Block)obj, 1, OreDictionary.WILDCARD_VALUE));
         }
-        else if (obj instanceof String)
-        {
-            return new OreIngredient((String)obj);
-        }
 
         return null;
     }
@@ -54,41 +49,12 @@ public class CraftingHelper
         String shape = "";
         int idx = 0;
 
-        if (recipe[idx] instanceof Boolean)
+        while (recipe[idx] instanceof String)
         {
-            ret.mirrored = (Boolean)recipe[idx];
-
-            if (recipe[idx + 1] instanceof Object[])
-            {
-                recipe = (Object[])recipe[idx + 1];
-            }
-            else
-            {
-                idx = 1;
-            }
-        }
-
-        if (recipe[idx] instanceof String[])
-        {
-            String[] parts = ((String[])recipe[idx++]);
-
-            for (String s : parts)
-            {
-                ret.width = s.length();
-                shape += s;
-            }
-
-            ret.height = parts.length;
-        }
-        else
-        {
-            while (recipe[idx] instanceof String)
-            {
-                String s = (String)recipe[idx++];
-                shape += s;
-                ret.width = s.length();
-                ret.height++;
-            }
+            String s = (String)recipe[idx++];
+            shape += s;
+            ret.width = s.length();
+            ret.height++;
         }
 
         if (ret.width * ret.height != shape.length() || shape.length() == 0)
@@ -164,7 +130,6 @@ public class CraftingHelper
     {
         public int height;
         public int width;
-        public boolean mirrored = true;
         public NonNullList<Ingredient> input;
     }
 }

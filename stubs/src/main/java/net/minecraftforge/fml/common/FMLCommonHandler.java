@@ -30,11 +30,6 @@ public class FMLCommonHandler
         return Host.side;
     }
 
-    public Side getEffectiveSide()
-    {
-        return Host.side;
-    }
-
     /** The mod container of a mod object (or of a mod id). */
     public ModContainer findContainerFor(Object mod)
     {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -23,11 +22,6 @@ public class Loader
         return instance;
     }
 
-    public List<ModContainer> getModList()
-    {
-        return Collections.unmodifiableList(Host.mods);
-    }
-
     public Map<String, ModContainer> getIndexedModList()
     {
         Map<String, ModContainer> map = new LinkedHashMap<String, ModContainer>();
@@ -38,11 +32,6 @@ public class Loader
         }
 
         return Collections.unmodifiableMap(map);
-    }
-
-    public static boolean isModLoaded(String modname)
-    {
-        return instance().getIndexedModList().containsKey(modname);
     }
 
     public BiMap<ModContainer, Object> getModObjectList()

@@ -18,16 +18,6 @@ public @interface Mod
 
     String version() default "";
 
-    String dependencies() default "";
-
-    boolean useMetadata() default false;
-
-    boolean clientSideOnly() default false;
-
-    boolean serverSideOnly() default false;
-
-    String acceptedMinecraftVersions() default "";
-
     /** Marks the methods FML calls with its lifecycle events (FMLPreInitializationEvent, ...). */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
@@ -41,8 +31,6 @@ public @interface Mod
     @interface Instance
     {
         String value() default "";
-
-        String owner() default "";
     }
 
     /** A class FML registers on MinecraftForge.EVENT_BUS (its static methods) on the given sides. */

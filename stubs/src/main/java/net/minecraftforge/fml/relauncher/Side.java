@@ -6,11 +6,6 @@ public enum Side
     CLIENT,
     SERVER;
 
-    public boolean isServer()
-    {
-        return !isClient();
-    }
-
     public boolean isClient()
     {
         return this == CLIENT;

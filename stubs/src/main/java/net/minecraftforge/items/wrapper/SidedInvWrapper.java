@@ -33,18 +33,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable
         return -1;
     }
 
-    public int getSlots()
-    {
-        return inv.func_180463_a(side).length;
-    }
-
-    @Nonnull
-    public ItemStack getStackInSlot(int slot)
-    {
-        int i = getSlot(inv, slot, side);
-        return i == -1 ? ItemStack.field_190927_a : inv.func_70301_a(i);
-    }
-
     @Nonnull
     public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate)
     {
@@ -151,16 +139,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable
     {
         inv.func_70296_d();
         inv.func_70299_a(slot, stack);
-    }
-
-    public void setStackInSlot(int slot, @Nonnull ItemStack stack)
-    {
-        int slot1 = getSlot(inv, slot, side);
-
-        if (slot1 != -1)
-        {
-            setInventorySlotContents(slot1, stack);
-        }
     }
 
     @Nonnull

@@ -8,13 +8,8 @@ import net.minecraft.inventory.IInventory;
 /** The furnace screen: a ContainerFurnace over the furnace inventory and the player's. */
 public class GuiFurnace extends GuiContainer
 {
-    private final InventoryPlayer playerInventory;
-    private final IInventory tileFurnace;
-
     public GuiFurnace(InventoryPlayer playerInv, IInventory furnaceInv)
     {
         super(new ContainerFurnace(playerInv, furnaceInv));
-        this.playerInventory = playerInv;
-        this.tileFurnace = furnaceInv;
     }
 }

@@ -5,12 +5,7 @@ import net.minecraft.util.datafix.IDataWalker;
 
 public class ItemStackDataLists implements IDataWalker
 {
-    private final Class<?> tileEntityClass;
-    private final String[] matchingTags;
-
     public ItemStackDataLists(Class<?> p_i47310_1_, String... p_i47310_2_)
     {
-        this.tileEntityClass = p_i47310_1_;
-        this.matchingTags = p_i47310_2_;
     }
 }

@@ -7,9 +7,4 @@ public class FMLEvent
     {
         return getClass().getSimpleName();
     }
-
-    public String description()
-    {
-        return getEventType();
-    }
 }

@@ -28,17 +28,13 @@ public class EventBus
         final Method method;
         final Class<?> eventType;
         final Type filter;
-        final EventPriority priority;
-        final boolean receiveCanceled;
 
-        Listener(Object target, Method method, Class<?> eventType, Type filter, SubscribeEvent info)
+        Listener(Object target, Method method, Class<?> eventType, Type filter)
         {
             this.target = target;
             this.method = method;
             this.eventType = eventType;
             this.filter = filter;
-            this.priority = info.priority();
-            this.receiveCanceled = info.receiveCanceled();
         }
     }
 
@@ -103,7 +99,7 @@ public class EventBus
                         }
 
                         method.setAccessible(true);
-                        list.add(new Listener(target, method, eventType, filter, real.getAnnotation(SubscribeEvent.class)));
+                        list.add(new Listener(target, method, eventType, filter));
                         break;
                     }
                 }
@@ -116,12 +112,7 @@ public class EventBus
         listeners.put(target, list);
     }
 
-    public void unregister(Object object)
-    {
-        listeners.remove(object);
-    }
-
-    /** Posts the event to its handlers, highest priority first; returns whether it ended canceled. */
+    /** Posts the event to its handlers; returns whether it ended canceled (nothing cancels here). */
     public boolean post(Event event)
     {
         List<Listener> all = new ArrayList<Listener>();
@@ -131,52 +122,44 @@ public class EventBus
             all.addAll(list);
         }
 
-        for (EventPriority priority : EventPriority.values())
+        for (Listener listener : all)
         {
-            for (Listener listener : all)
+            if (!listener.eventType.isInstance(event))
             {
-                if (listener.priority != priority || !listener.eventType.isInstance(event))
+                continue;
+            }
+
+            if (listener.filter != null && listener.filter != ((IGenericEvent<?>)event).getGenericType())
+            {
+                continue;
+            }
+
+            try
+            {
+                listener.method.invoke(listener.target instanceof Class ? null : listener.target, event);
+            }
+            catch (InvocationTargetException e)
+            {
+                Throwable cause = e.getCause();
+
+                if (cause instanceof RuntimeException)
                 {
-                    continue;
+                    throw (RuntimeException)cause;
                 }
 
-                if (listener.filter != null && listener.filter != ((IGenericEvent<?>)event).getGenericType())
+                if (cause instanceof Error)
                 {
-                    continue;
+                    throw (Error)cause;
                 }
 
-                if (event.isCancelable() && event.isCanceled() && !listener.receiveCanceled)
-                {
-                    continue;
-                }
-
-                try
-                {
-                    listener.method.invoke(listener.target instanceof Class ? null : listener.target, event);
-                }
-                catch (InvocationTargetException e)
-                {
-                    Throwable cause = e.getCause();
-
-                    if (cause instanceof RuntimeException)
-                    {
-                        throw (RuntimeException)cause;
-                    }
-
-                    if (cause instanceof Error)
-                    {
-                        throw (Error)cause;
-                    }
-
-                    throw new RuntimeException(cause);
-                }
-                catch (IllegalAccessException e)
-                {
-                    throw new RuntimeException(e);
-                }
+                throw new RuntimeException(cause);
+            }
+            catch (IllegalAccessException e)
+            {
+                throw new RuntimeException(e);
             }
         }
 
-        return event.isCancelable() && event.isCanceled();
+        return false;
     }
 }

@@ -7,10 +7,6 @@ public class GenericEvent<T> extends Event implements IGenericEvent<T>
 {
     private Class<T> type;
 
-    public GenericEvent()
-    {
-    }
-
     protected GenericEvent(Class<T> type)
     {
         this.type = type;

@@ -18,7 +18,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
@@ -113,15 +112,9 @@ public class GameRegistry
         TileEntity.func_190560_a(key.toString(), tileEntityClass);
     }
 
-    @Deprecated
-    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key)
-    {
-        registerTileEntity(tileEntityClass, new ResourceLocation(key));
-    }
-
     /**
-     * A shaped recipe: pattern strings, then character/ingredient pairs (Item, Block, ItemStack,
-     * Ingredient or ore name). An optional leading Boolean says whether mirroring is allowed.
+     * A shaped recipe: pattern strings, then character/ingredient pairs (Item, Block, ItemStack or
+     * Ingredient).
      */
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params)
     {
@@ -170,7 +163,7 @@ public class GameRegistry
         return RegistryManager.ACTIVE.getRegistry(registryType);
     }
 
-    /** Binds a static field (or, on a class, its public static final fields) to a registered object. */
+    /** Binds a static field to a registered object. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.TYPE, ElementType.FIELD})
     public @interface ObjectHolder

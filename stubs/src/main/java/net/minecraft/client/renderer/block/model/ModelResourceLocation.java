@@ -15,11 +15,6 @@ public class ModelResourceLocation extends ResourceLocation
         this.variant = resourceName[2] == null || resourceName[2].isEmpty() ? "normal" : resourceName[2].toLowerCase(Locale.ROOT);
     }
 
-    public ModelResourceLocation(String pathIn)
-    {
-        this(0, parsePathString(pathIn));
-    }
-
     public ModelResourceLocation(ResourceLocation location, String variantIn)
     {
         this(location.toString(), variantIn);
@@ -48,33 +43,6 @@ public class ModelResourceLocation extends ResourceLocation
 
         System.arraycopy(ResourceLocation.splitObjectName(s), 0, astring, 0, 2);
         return astring;
-    }
-
-    public String func_177518_c()
-    {
-        return this.variant;
-    }
-
-    public boolean equals(Object p_equals_1_)
-    {
-        if (this == p_equals_1_)
-        {
-            return true;
-        }
-        else if (p_equals_1_ instanceof ModelResourceLocation && super.equals(p_equals_1_))
-        {
-            ModelResourceLocation modelresourcelocation = (ModelResourceLocation)p_equals_1_;
-            return this.variant.equals(modelresourcelocation.variant);
-        }
-        else
-        {
-            return false;
-        }
-    }
-
-    public int hashCode()
-    {
-        return 31 * super.hashCode() + this.variant.hashCode();
     }
 
     public String toString()

@@ -15,8 +15,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
  */
 public class FMLNetworkHandler
 {
-    private static int windowId;
-
     public static void openGui(EntityPlayer entityPlayer, Object mod, int modGuiId, World world, int x, int y, int z)
     {
         ModContainer mc = FMLCommonHandler.instance().findContainerFor(mod);
@@ -32,9 +30,7 @@ public class FMLNetworkHandler
 
             if (remoteGuiContainer != null)
             {
-                windowId = windowId % 100 + 1;
                 entityPlayer.field_71070_bA = remoteGuiContainer;
-                entityPlayer.field_71070_bA.field_75152_c = windowId;
             }
         }
         else if (FMLCommonHandler.instance().getSide().isClient())
