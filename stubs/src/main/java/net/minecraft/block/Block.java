@@ -84,6 +84,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     }
 
     @Deprecated
+    public boolean func_149686_d(IBlockState state)
+    {
+        return true;
+    }
+
+    @Deprecated
     public EnumBlockRenderType func_149645_b(IBlockState state)
     {
         return EnumBlockRenderType.MODEL;
@@ -407,7 +413,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
         registerBlock("air", new BlockAir().func_149663_c("air"));
         registerBlock("stone", new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149663_c("stone"));
-        registerBlock("sponge", new Block(Material.field_151583_m).func_149711_c(0.6F).func_149663_c("sponge"));
+        registerBlock("sponge", new BlockSponge().func_149711_c(0.6F).func_149663_c("sponge"));
         registerBlock("log", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a).func_149663_c("log"));
         registerBlock("lapis_ore", new BlockOre().func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("oreLapis"));
         registerBlock("lapis_block", new Block(Material.field_151573_f).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("blockLapis"));

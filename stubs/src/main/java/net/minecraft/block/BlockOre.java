@@ -9,8 +9,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
-/** The vanilla ores here: lapis ore, which drops 4-8 blue dye. */
+/** The vanilla ores here: lapis ore, which drops 4-8 blue dye and is picked as itself. */
 public class BlockOre extends Block
 {
     public BlockOre()
@@ -31,5 +34,11 @@ public class BlockOre extends Block
     public int func_180651_a(IBlockState state)
     {
         return this == Blocks.field_150369_x ? EnumDyeColor.BLUE.func_176767_b() : 0;
+    }
+
+    /** Picked as the ore itself, not as what it drops. */
+    public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
+    {
+        return new ItemStack(this);
     }
 }

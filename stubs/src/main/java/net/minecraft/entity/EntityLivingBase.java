@@ -65,6 +65,11 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
+    public boolean func_70644_a(Potion potionIn)
+    {
+        return this.field_70713_bf.containsKey(potionIn);
+    }
+
     @Nullable
     public PotionEffect func_70660_b(Potion potionIn)
     {
@@ -89,6 +94,15 @@ public abstract class EntityLivingBase extends Entity
     public final float func_110143_aJ()
     {
         return this.health;
+    }
+
+    /** Adds to health (clamped), if alive. */
+    public void func_70691_i(float healAmount)
+    {
+        if (this.func_110143_aJ() > 0.0F)
+        {
+            this.func_70606_j(this.func_110143_aJ() + healAmount);
+        }
     }
 
     /** Sets health, clamped to 0..max health. */

@@ -3,6 +3,8 @@ package net.minecraft.potion;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -26,6 +28,22 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
 
     protected Potion(boolean isBadEffectIn, int liquidColorIn)
     {
+    }
+
+    /** Whether the effect acts at this remaining duration: regeneration every 50 >> amplifier ticks; the others never here. */
+    public boolean func_76397_a(int duration, int amplifier)
+    {
+        int interval = 50 >> amplifier;
+        return this == MobEffects.field_76428_l && (interval <= 0 || duration % interval == 0);
+    }
+
+    /** The effect acting once: regeneration heals one point below max health. */
+    public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier)
+    {
+        if (this == MobEffects.field_76428_l && entityLivingBaseIn.func_110143_aJ() < entityLivingBaseIn.func_110138_aP())
+        {
+            entityLivingBaseIn.func_70691_i(1.0F);
+        }
     }
 
     public static void func_188411_k()

@@ -51,11 +51,16 @@ public class PotionEffect
         return this.amplifier;
     }
 
-    /** One tick: counts the duration down; false when the effect has ended. */
+    /** One tick: the effect acts if ready, then the duration counts down; false when the effect has ended. */
     public boolean func_76455_a(EntityLivingBase entityIn)
     {
         if (this.duration > 0)
         {
+            if (this.potion.func_76397_a(this.duration, this.amplifier))
+            {
+                this.potion.func_76394_a(entityIn, this.amplifier);
+            }
+
             --this.duration;
         }
 
