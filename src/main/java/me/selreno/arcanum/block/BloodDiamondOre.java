@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -37,10 +38,14 @@ public class BloodDiamondOre extends Block {
 	
 	// Drops 10XP for every Blood Diamond Ore broken.
 	@Override
+	public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
+		return 10;
+	}
+
+	@Override
 	public void func_149657_c(World world, int x, int y, int z, int xpDropped)
 		{
-        // The amount passed in is always overwritten, so callers cannot scale the experience.
-        xpDropped = 10;
+        // The amount passed in is getExpDrop's, or 0 for silk touch or a tool that cannot harvest.
         if (!world.field_72995_K)
         {
             while (xpDropped > 0)

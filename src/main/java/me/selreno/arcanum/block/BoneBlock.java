@@ -30,8 +30,8 @@ public class BoneBlock extends Block {
 
 }
 	/**
-	 * The upper bound is exclusive. With 1 and 4 the else branch returns 1 + nextInt(3), which is
-	 * 1 to 3 items.
+	 * Both bounds are included. With 1 and 4 the else branch returns 1 + nextInt(4), which is
+	 * 1 to 4 items.
 	 */
 	private int least_quantity = 1;
 	private int most_quantity = 4;
@@ -43,7 +43,7 @@ public class BoneBlock extends Block {
 	    return least_quantity + random.nextInt(most_quantity);
 	    }
 		else {
-	    return least_quantity + random.nextInt(most_quantity - least_quantity);
+	    return least_quantity + random.nextInt(most_quantity - least_quantity + 1);
         }
 	}
 	

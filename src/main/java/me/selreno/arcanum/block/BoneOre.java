@@ -9,6 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -54,10 +55,14 @@ public class BoneOre extends Block {
      * Drops 3 XP on break.
      */
 	@Override
+	public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
+		return 3;
+	}
+
+	@Override
 	public void func_149657_c(World world, int x, int y, int z, int xpDropped)
 		{
-        // The amount passed in is always overwritten, so every break gives exactly 3 experience.
-        xpDropped = 3;
+        // The amount passed in is getExpDrop's, or 0 for silk touch or a tool that cannot harvest.
         if (!world.field_72995_K)
         {
             while (xpDropped > 0)

@@ -31,8 +31,8 @@ public class FleshBlock extends Block {
 
 }
 	/**
-	 * The upper bound is exclusive. With 1 and 4 the else branch returns 1 + nextInt(3), which is
-	 * 1 to 3 items.
+	 * Both bounds are included. With 1 and 4 the else branch returns 1 + nextInt(4), which is
+	 * 1 to 4 items.
 	 */
 	private int least_quantity = 1;
 	private int most_quantity = 4;
@@ -44,7 +44,7 @@ public class FleshBlock extends Block {
 	    return least_quantity + random.nextInt(most_quantity);
 	    }
 		else {
-	    return least_quantity + random.nextInt(most_quantity - least_quantity);
+	    return least_quantity + random.nextInt(most_quantity - least_quantity + 1);
         }
 	}
 	

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -74,12 +75,19 @@ public class ModRandomOre extends Block
     }
 
     @Override
+    public int getExpDrop(final IBlockAccess world, final int metadata,
+            final int fortune)
+    {
+        // The caller drops this amount, or 0 for silk touch or a tool that cannot harvest.
+        return 10;
+    }
+
+    @Override
     public void func_149657_c(final World world, final int x,
             final int y, final int z, int xpDropped)
     {
 
-        // Always drops a fixed amount, split into orbs
-        xpDropped = 10;
+        // Splits the incoming amount, getExpDrop's 10 or 0, into orbs
         if (!world.field_72995_K)
 
             while (xpDropped > 0)

@@ -13,7 +13,7 @@ public class SulfurBlock extends Block
 {
 
     /**
-     * With bounds 1 and 4 the else branch runs, and 1 + nextInt(3) gives 1 to 3 items.
+     * With bounds 1 and 4 the else branch runs, and 1 + nextInt(4) gives 1 to 4 items.
      */
     private int least_quantity = 1;
     private int most_quantity = 4;
@@ -49,9 +49,9 @@ public class SulfurBlock extends Block
         } else
         {
 
-            // Fortune is not used here, so the count stays 1 to 3 with any enchantment.
+            // Fortune is not used here, so the count stays 1 to 4 with any enchantment.
             return (least_quantity
-                    + rand.nextInt(most_quantity - least_quantity));
+                    + rand.nextInt(most_quantity - least_quantity + 1));
         }
     }
 

@@ -9,6 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class SulfurOre extends Block
@@ -65,14 +66,20 @@ public class SulfurOre extends Block
     }
 
     @Override
+    public int getExpDrop(final IBlockAccess world, final int metadata,
+            final int fortune)
+    {
+        // The caller drops this amount, or 0 for silk touch or a tool that cannot harvest.
+        return 3;
+    }
+
+    @Override
     public void func_149657_c(final World world, final int x,
             final int y, final int z, int xpDropped)
     {
 
-        // Always drops a fixed amount, split into orbs
-        xpDropped = 3;
         // Orbs are spawned only when world.field_72995_K is false, and each orb's value is
-        // subtracted, so the orbs add up to 3.
+        // subtracted, so the orbs add up to the incoming getExpDrop's 3, or 0.
         if (!world.field_72995_K)
 
             while (xpDropped > 0)

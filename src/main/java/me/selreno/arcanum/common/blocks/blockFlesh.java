@@ -29,14 +29,14 @@ public class blockFlesh extends Block {
 	}
 
 	/**
-	 * With least 1 and most 4, the second branch runs: 1 + nextInt(3) gives 1 to 3, so 4 is never
-	 * returned. The first branch throws if most_quantity is not positive.
+	 * With least 1 and most 4, the second branch runs: 1 + nextInt(4) gives 1 to 4, both bounds
+	 * included. The first branch throws if most_quantity is not positive.
 	 */
 	public int func_149745_a(Random random) {
 		if (least_quantity >= most_quantity) {
 			return least_quantity + random.nextInt(most_quantity);
 		} else
-			return least_quantity + random.nextInt(most_quantity - least_quantity);
+			return least_quantity + random.nextInt(most_quantity - least_quantity + 1);
 	}
 
 	@Override

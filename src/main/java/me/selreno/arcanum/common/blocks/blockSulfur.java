@@ -27,14 +27,14 @@ public class blockSulfur extends Block{
 	private int most_quantity = 4;
 
 	/**
-	 * With least 1 and most 4 this returns 1 to 3, so most_quantity itself is never reached. The
-	 * first branch needs most_quantity above zero, since nextInt needs a positive bound.
+	 * With least 1 and most 4 this returns 1 to 4, both bounds included. The first branch needs
+	 * most_quantity above zero, since nextInt needs a positive bound.
 	 */
 	public int func_149745_a(Random random){
 		if (least_quantity>=most_quantity) 
 		    return least_quantity + random.nextInt(most_quantity);
 		else
-			return least_quantity + random.nextInt(most_quantity-least_quantity);
+			return least_quantity + random.nextInt(most_quantity-least_quantity+1);
 	}
 	
 	@Override

@@ -27,14 +27,14 @@ public class blockSulfurOre extends Block{
 	private int most_quantity = 5;
 
 	/**
-	 * With least 1 and most 5 this returns 1 to 4, never 5. The first branch needs most_quantity
-	 * above zero, since nextInt needs a positive bound.
+	 * With least 1 and most 5 this returns 1 to 5, both bounds included. The first branch needs
+	 * most_quantity above zero, since nextInt needs a positive bound.
 	 */
 	public int func_149745_a(Random random){
 		if (least_quantity>=most_quantity) 
 		    return least_quantity + random.nextInt(most_quantity);
 		else
-			return least_quantity + random.nextInt(most_quantity-least_quantity);
+			return least_quantity + random.nextInt(most_quantity-least_quantity+1);
 	}
 	
 	@Override

@@ -11,6 +11,9 @@ import net.minecraft.init.Items;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 /**
  * Ore that drops one of seven items at random.
@@ -55,4 +58,15 @@ public class blockVanillaRandomOre extends Block{
 		// above.
 		return Items.field_151044_h;
     }
+
+	/**
+	 * The dye item picked for lapis drops at the blue dye damage, as lapis lazuli.
+	 */
+	@Override
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune){
+		super.getDrops(drops, world, pos, state, fortune);
+		for(ItemStack drop : drops){
+			if(drop.func_77973_b() == Items.field_151100_aR) drop.func_77973_b().setDamage(drop, EnumDyeColor.BLUE.func_176767_b());
+		}
+	}
 }
