@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 public class SawDust extends Item{
 
 	public SawDust(){
-		// 256 is four times the 64 the ingots use; SmeltingBlocks smelts this item.
-		this.field_77777_bU = 256;
+		// 64, as the ingots use: a saved stack keeps its count in a signed byte. SmeltingBlocks
+		// smelts this item.
+		this.field_77777_bU = 64;
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		this.func_77655_b("SawDust");
 		this.func_111206_d("Arcanum:SawDust");

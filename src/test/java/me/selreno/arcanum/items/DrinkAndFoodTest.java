@@ -34,7 +34,7 @@ public class DrinkAndFoodTest
     {
         drinkUp(ArcanumFood.itemAppleCider, 150, 5, 23, 10);
         drinkUp(ArcanumFood.itemWarmAppleCider, 300, 10, 23, 10);
-        drinkUp(ArcanumFood.itemCortonWine, 300, 500, 17, 27, 9, 15, 24, 25, 2);
+        drinkUp(ArcanumFood.itemCortonWine, 300, 127, 17, 27, 9, 15, 24, 25, 2);
     }
 
     /** Crushed apple, toast and mountain dew restore their hunger when eaten. */
@@ -55,6 +55,8 @@ public class DrinkAndFoodTest
             PotionEffect effect = player.func_70660_b(Potion.func_188412_a(id));
             assertEquals(duration, effect.func_76459_b());
             assertEquals(amplifier, effect.func_76458_c());
+            // A save or the network keeps the amplifier in a signed byte.
+            assertEquals(amplifier, (byte)effect.func_76458_c());
         }
         assertEquals(1, player.func_184614_ca().func_77952_i());
         for (int i = 2; i <= 10; i++)

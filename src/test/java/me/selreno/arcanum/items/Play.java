@@ -57,6 +57,18 @@ final class Play
         assertEquals(EnchantmentHelper.func_82781_a(stack).size(), stack.func_77986_q().func_74745_c());
     }
 
+    /** The items lying in the world, counted per damage value; they stay. */
+    static Map<Integer, Integer> damages(World world)
+    {
+        Map<Integer, Integer> damages = new HashMap<Integer, Integer>();
+        for (Entity entity : world.field_72996_f)
+        {
+            ItemStack stack = ((EntityItem)entity).func_92059_d();
+            damages.merge(stack.func_77952_i(), stack.func_190916_E(), Integer::sum);
+        }
+        return damages;
+    }
+
     /** The items lying in the world, counted per item; they are taken away. */
     static Map<Item, Integer> drops(World world)
     {

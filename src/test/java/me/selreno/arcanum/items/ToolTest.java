@@ -21,12 +21,14 @@ import me.selreno.arcanum.common.core.ArcanumWeapons;
 import me.selreno.arcanum.common.lib.EnumMaterial;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -104,6 +106,17 @@ public class ToolTest
         assertEquals(ImmutableMap.of(ArcanumItems.itemGreenSapphire, 6), breakWith("pickaxe", ArcanumBlocks.blockGreenSapphireOre));
     }
 
+    /** Axe, Shovel (sponge made a shovel block) and Shears give a wet sponge's drop as wet sponge (damage 1), not as the dry one. */
+    @Test
+    public void infernalToolsKeepTheVariantOfTheDrop()
+    {
+        Blocks.field_150360_v.setHarvestLevel("shovel", 0);
+        IBlockState wet = Blocks.field_150360_v.func_176203_a(1);
+        assertEquals(ImmutableMap.of(1, 1), Play.damages(broken("axe", wet)));
+        assertEquals(ImmutableMap.of(1, 10), Play.damages(broken("shovel", wet)));
+        assertEquals(ImmutableMap.of(1, 10), Play.damages(broken("shears", wet)));
+    }
+
     private static Item tool(String name)
     {
         return ForgeRegistries.ITEMS.getValue(new ResourceLocation("arcanum", name));
@@ -116,13 +129,20 @@ public class ToolTest
         return f.getFloat(axe);
     }
 
-    /** What the Infernal tool of kind gave breaking block; the game runs the hook while the block still stands. */
+    /** What the Infernal tool of kind gave breaking block. */
     private static Map<Item, Integer> breakWith(String kind, Block block)
     {
+        return Play.drops(broken(kind, block.func_176223_P()));
+    }
+
+    /** The world after the Infernal tool of kind broke state; the game runs the hook while the block still stands. */
+    private static World broken(String kind, IBlockState state)
+    {
         Item tool = tool("infernal" + kind);
-        EntityPlayerMP player = Play.player(new ItemStack(tool), block);
-        tool.func_179218_a(player.func_184614_ca(), player.field_70170_p, block.func_176223_P(), Play.POS, player);
+        EntityPlayerMP player = Play.player(new ItemStack(tool), Blocks.field_150350_a);
+        player.field_70170_p.func_175656_a(Play.POS, state);
+        tool.func_179218_a(player.func_184614_ca(), player.field_70170_p, state, Play.POS, player);
         assertTrue(player.field_70170_p.func_175623_d(Play.POS));
-        return Play.drops(player.field_70170_p);
+        return player.field_70170_p;
     }
 }

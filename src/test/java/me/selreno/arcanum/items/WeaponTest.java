@@ -4,8 +4,6 @@ import static me.selreno.arcanum.common.core.ArcanumWeapons.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Map;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -16,7 +14,7 @@ import me.selreno.arcanum.common.core.ArcanumBlocks;
 import me.selreno.arcanum.common.core.ArcanumItems;
 import me.selreno.arcanum.common.lib.EnumMaterial;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -25,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** Jobs 14 and 13: swords and beating sticks by material, the Infernal ones enchant themselves; the Infernal Wand's drops. */
@@ -67,20 +66,26 @@ public class WeaponTest
         Play.assertEnchanted(stacks[4], 21, 10);
     }
 
-    /** The wand gives ten of the smelted drop of a block whose drop smelts (a log, given vanilla's charcoal recipe), else sixteen of the drop. */
+    /** The wand gives ten of the smelted drop of a block whose drop smelts (a log, given vanilla's charcoal recipe), else sixteen of the drop, each of its damage. */
     @Test
     public void wandSmeltsOrMultipliesTheDrop()
     {
         GameRegistry.addSmelting(Blocks.field_150364_r, new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
-        assertEquals(ImmutableMap.of(Items.field_151044_h, 10), useWand(Blocks.field_150364_r));
-        assertEquals(ImmutableMap.of(ArcanumItems.itemGreenSapphire, 16), useWand(ArcanumBlocks.blockGreenSapphireOre));
+        World world = useWand(Blocks.field_150364_r.func_176223_P());
+        assertEquals(ImmutableMap.of(1, 10), Play.damages(world));
+        assertEquals(ImmutableMap.of(Items.field_151044_h, 10), Play.drops(world));
+        assertEquals(ImmutableMap.of(ArcanumItems.itemGreenSapphire, 16), Play.drops(useWand(ArcanumBlocks.blockGreenSapphireOre.func_176223_P())));
+        world = useWand(Blocks.field_150360_v.func_176203_a(1));
+        assertEquals(ImmutableMap.of(1, 16), Play.damages(world));
+        assertEquals(ImmutableMap.of(Item.func_150898_a(Blocks.field_150360_v), 16), Play.drops(world));
     }
 
-    private static Map<Item, Integer> useWand(Block block)
+    private static World useWand(IBlockState state)
     {
-        EntityPlayerMP player = Play.player(new ItemStack(itemInfernalWand), block);
+        EntityPlayerMP player = Play.player(new ItemStack(itemInfernalWand), Blocks.field_150350_a);
+        player.field_70170_p.func_175656_a(Play.POS, state);
         player.func_184614_ca().func_179546_a(player, player.field_70170_p, Play.POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
         assertTrue(player.field_70170_p.func_175623_d(Play.POS));
-        return Play.drops(player.field_70170_p);
+        return player.field_70170_p;
     }
 }

@@ -20,6 +20,8 @@ public class itemInfernalArmor extends ItemArmor {
 	private static final String nameChest = "InfernalChestplate";
 	private static final String nameLegs = "InfernalLeggings";
 	private static final String nameFeet = "InfernalBoots";
+	// The field of view the client had before the full set narrowed it.
+	private static float fov = 70.0F;
 	       
 	public itemInfernalArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) 
 	{
@@ -85,19 +87,21 @@ public class itemInfernalArmor extends ItemArmor {
         	// The Minecraft instance exists only on the client, so this runs only on the client
         	// side.
         	if(world.field_72995_K) {
+        		if(Minecraft.func_71410_x().field_71474_y.field_74334_X != 47.0F) fov = Minecraft.func_71410_x().field_71474_y.field_74334_X;
         		Minecraft.func_71410_x().field_71474_y.field_74334_X = 47.0F;
         	}
         }
-        else {
-        	// Reached only while some but not all pieces are worn. With no piece worn this method
-        	// is not called, so these resets stop.
+        else if (player.func_71024_bL().func_75116_a() > 20) {
+        	// Only the full set lifts food above 20, so this runs once, on the first tick some but
+        	// not all pieces are worn. With no piece worn this method is not called. Creative mode
+        	// keeps the flight and damage immunity it gives.
         	player.func_184224_h(false);
-        	player.field_71075_bZ.field_75102_a = false;
-        	player.field_71075_bZ.field_75101_c = false;
+        	player.field_71075_bZ.field_75102_a = player.field_71075_bZ.field_75098_d;
+        	player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
         	player.func_71024_bL().func_75114_a(20);
         	player.func_70606_j(20);
         	if(world.field_72995_K) {
-        		Minecraft.func_71410_x().field_71474_y.field_74334_X = 70.0F;
+        		Minecraft.func_71410_x().field_71474_y.field_74334_X = fov;
         	}
         }
     }

@@ -68,10 +68,14 @@ public class itemInfernalDiamondArmor extends ItemArmor {
         		legs.func_77973_b().equals(leggings.func_77973_b()) &&
         		boots.func_77973_b().equals(boot.func_77973_b()))
         {
-        	// Ten-tick effects refreshed every tick ride over brief gaps. Amplifier 3 means level
-        	// 4. With no else branch, they just run out after the set breaks.
+        	// Fire resistance is refreshed every tick and rides over brief gaps. Regeneration is
+        	// renewed only once it has run out, so its 12 ticks count down through the multiples of
+        	// 6 at which level 4 heals. Amplifier 3 means level 4. With no else branch, they just
+        	// run out after the set breaks.
         	player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 3, true, false));
-        	player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 3, true, false));
+        	if (!player.func_70644_a(MobEffects.field_76428_l)) {
+        		player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 3, true, false));
+        	}
         }
     }
 	

@@ -47,14 +47,14 @@ public class itemCortonWine extends Item
         if (!worldIn.field_72995_K)
         {
         	// Every effect here shares 300 ticks (15 seconds at 20 ticks per second) and amplifier
-        	// 500.
-        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(17), 300, 500)); // Hunger Potion Effect
-        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(27), 300, 500)); // Bad Luck Potion Effect
-        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(9), 300, 500)); // Nausea Potion Effect
-        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(15), 300, 500)); // Blindness Potion Effect
-        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(24), 300, 500)); // Glowing Potion Effect
-        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(25), 300, 500)); // Levitation Potion Effect
-        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 300, 500)); // Slowness Potion Effect
+        	// 127, the highest that a save or the network, which keep it in a signed byte, carry.
+        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(17), 300, 127)); // Hunger Potion Effect
+        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(27), 300, 127)); // Bad Luck Potion Effect
+        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(9), 300, 127)); // Nausea Potion Effect
+        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(15), 300, 127)); // Blindness Potion Effect
+        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(24), 300, 127)); // Glowing Potion Effect
+        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(25), 300, 127)); // Levitation Potion Effect
+        	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 300, 127)); // Slowness Potion Effect
         }
 
         if (entityplayer != null)

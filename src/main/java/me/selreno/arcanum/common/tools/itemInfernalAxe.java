@@ -51,20 +51,20 @@ public class itemInfernalAxe extends ItemAxe {
 		Block block = state.func_177230_c();
 		Random rand = worldIn.field_73012_v;
 		// Computed from the given state before func_175655_b removes the block, using the world's
-		// random and 0.
-		ItemStack itemDropped = new ItemStack(block.func_180660_a(state, rand, 0));
+		// random and 0, with the damage of the state's variant.
+		ItemStack itemDropped = new ItemStack(block.func_180660_a(state, rand, 0), 1, block.func_180651_a(state));
 		
 		// Blocks the axe is effective on drop ten of their item; others drop the usual amount
 		if(!worldIn.field_72995_K && state.func_177230_c().isToolEffective("axe", state)){
 			worldIn.func_175655_b(pos, false);
-			entityLiving.func_145779_a(itemDropped.func_77973_b(), 10);
+			entityLiving.func_70099_a(new ItemStack(itemDropped.func_77973_b(), 10, itemDropped.func_77960_j()), 0.0F);
 		} else if(worldIn.field_72995_K) {
 			// When field_72995_K is set, nothing is broken or given, and every path returns false.
 			return false;
 		} else {
 			worldIn.func_175655_b(pos, false);
 			// Here the count follows quantityDropped with fortune 0 instead of the fixed 10.
-			entityLiving.func_145779_a(itemDropped.func_77973_b(), block.quantityDropped(state, 0, rand));
+			entityLiving.func_70099_a(new ItemStack(itemDropped.func_77973_b(), block.quantityDropped(state, 0, rand), itemDropped.func_77960_j()), 0.0F);
 		}
 
 		return false;

@@ -43,20 +43,21 @@ public class itemInfernalPickaxe extends ItemPickaxe {
 	{
 		EntityPlayer entityPlayer = (EntityPlayer)player;
 		int i = MathHelper.func_76128_c(player.field_70177_z*4.0F/360.0F + 0.5D);
-		int amount = 1;
 		Block targetBlock = world.func_180495_p(pos).func_177230_c();
-		ItemStack toSmelt = new ItemStack(targetBlock, amount);
-		if(world.func_175667_e(pos)) {
+		// The block as an item of its variant, as picking it would give.
+		ItemStack toSmelt = targetBlock.func_185473_a(world, pos, state);
+		// Drops are spawned on the server only; the client would spawn items nobody can pick up.
+		if(!world.field_72995_K && world.func_175667_e(pos)) {
 			// This if has no braces, so the whole if-else chain below is its body and runs only
 			// when the pickaxe check passes.
 			if (targetBlock.isToolEffective("pickaxe", state))
 			if(targetBlock.equals(Blocks.field_150348_b)) {
-				ItemStack stone = new ItemStack(Blocks.field_150348_b);
+				ItemStack stone = toSmelt;
 				entityPlayer.func_70099_a(stone, 2);
 				world.func_175698_g(pos);
 			} else if(!toSmelt.func_77973_b().equals(Blocks.field_150348_b) && !FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_190926_b()){
 			    Item item = FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77973_b();
-			    ItemStack toDrop = new ItemStack(item, 6);
+			    ItemStack toDrop = new ItemStack(item, 6, FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77960_j());
 				entityPlayer.func_70099_a(toDrop, 2);
 				world.func_175698_g(pos);
 			} else if (targetBlock.equals(ArcanumBlocks.blockFleshOre) 
@@ -69,7 +70,7 @@ public class itemInfernalPickaxe extends ItemPickaxe {
 				IBlockState otherState = world.func_180495_p(pos);
 				state.func_177230_c().func_180663_b(world, pos, otherState);
 			} else {
-				ItemStack itemstack2 = new ItemStack(targetBlock, 1);
+				ItemStack itemstack2 = toSmelt;
 				entityPlayer.func_70099_a(itemstack2, 2.0F);
 				world.func_175698_g(pos);
 			}

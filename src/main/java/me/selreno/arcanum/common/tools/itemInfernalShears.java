@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemShears;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -55,11 +54,12 @@ public class itemInfernalShears extends ItemShears {
 		Random rand = worldIn.field_73012_v;
 		ItemStack itemDropped = new ItemStack(block.func_180660_a(state, rand, 0));		
 
-		// Sheared blocks drop ten of the block's own item
+		// Sheared blocks drop ten of the block's own item, of the state's variant
+		ItemStack sheared = state.func_177230_c().func_185473_a(worldIn, pos, state);
 		if(!worldIn.field_72995_K){
 			// The block is removed first; only then are the items given to entityLiving.
 			worldIn.func_175655_b(pos, false);
-			entityLiving.func_145779_a(Item.func_150898_a(state.func_177230_c()), 10);
+			entityLiving.func_70099_a(new ItemStack(sheared.func_77973_b(), 10, sheared.func_77960_j()), 0.0F);
 			return false;
 		} else {
 			return false;

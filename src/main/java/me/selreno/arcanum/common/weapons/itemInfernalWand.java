@@ -64,8 +64,10 @@ public class itemInfernalWand extends Item {
 
         // Uses the world's random source so the drop roll matches the block's normal drop logic.
         Random rand = worldIn.field_73012_v;
-        // The raw drop is wrapped as a single item, so its count is always 1.
-        ItemStack preSmelt = new ItemStack(worldIn.func_180495_p(pos).func_177230_c().func_180660_a(worldIn.func_180495_p(pos), rand, 0));
+        // The raw drop is wrapped as a single item of the clicked variant's damage, so its count is
+        // always 1.
+        ItemStack preSmelt = new ItemStack(worldIn.func_180495_p(pos).func_177230_c().func_180660_a(worldIn.func_180495_p(pos), rand, 0), 1,
+                worldIn.func_180495_p(pos).func_177230_c().func_180651_a(worldIn.func_180495_p(pos)));
         // Looks up what the raw drop smelts into; this can be an empty stack when no recipe
         // matches.
         ItemStack postSmelt = FurnaceRecipes.func_77602_a().func_151395_a(preSmelt);
@@ -78,14 +80,15 @@ public class itemInfernalWand extends Item {
             // Items.field_190931_a.
             if (postSmelt.func_77973_b() != null && postSmelt.func_77973_b() != preSmelt.func_77973_b() && postSmelt.func_77973_b() != Items.field_190931_a) {
                 worldIn.func_175655_b(pos, false);
-                // Always gives 10 of the smelted item, whatever count the recipe itself yields.
-                player.func_145779_a(postSmelt.func_77973_b(), 10);
+                // Always gives 10 of the smelted item and damage, whatever count the recipe itself
+                // yields.
+                player.func_70099_a(new ItemStack(postSmelt.func_77973_b(), 10, postSmelt.func_77960_j()), 0.0F);
             } else {
                 // Blocks other than Blocks.field_150369_x drop their raw item multiplied instead.
                 if (worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150369_x) {
                     worldIn.func_175655_b(pos, false);
                     // preSmelt holds one item, so this is 1 * 16 = 16 items.
-                    player.func_145779_a(preSmelt.func_77973_b(), preSmelt.func_190916_E() * 16);
+                    player.func_70099_a(new ItemStack(preSmelt.func_77973_b(), preSmelt.func_190916_E() * 16, preSmelt.func_77960_j()), 0.0F);
                     System.out.println("notlapis2");
                 } else {
                     if (worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150369_x) {

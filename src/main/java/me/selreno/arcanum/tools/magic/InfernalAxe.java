@@ -44,21 +44,22 @@ public boolean func_150894_a(ItemStack itemstack, World world, Block block, int 
 	int i1 = MathHelper.func_76128_c(player.field_70177_z*4.0F/360.0F + 0.5D);
 	int amount = 1;
 	Block targetBlock = world.func_147439_a(x, y, z);
-	ItemStack toSmelt = new ItemStack(targetBlock, amount);
-	// Nothing is dropped or removed unless func_72899_e holds for this position and the block
-	// passes the axe check.
-	if(world.func_72899_e(x, y, z)) {
+	// The block's own item at the variant picking it gives, e.g. spruce rather than oak.
+	ItemStack toSmelt = new ItemStack(targetBlock, amount, targetBlock.func_149643_k(world, x, y, z));
+	// Nothing is dropped or removed on the client, or unless func_72899_e holds for this position
+	// and the block passes the axe check.
+	if(!world.field_72995_K && world.func_72899_e(x, y, z)) {
 		if (targetBlock.isToolEffective("axe", 7)){
-			if(targetBlock.equals(OreDictionary.getOres("logWood")) || targetBlock.equals(Blocks.field_150364_r) || targetBlock.equals(Blocks.field_150363_s)) {
+			if(OreDictionary.containsMatch(false, OreDictionary.getOres("logWood"), toSmelt) || targetBlock.equals(Blocks.field_150364_r) || targetBlock.equals(Blocks.field_150363_s)) {
 				Item item = FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77973_b();
-				// The smelted result drops as a stack of 6, against a single item in the unsmelted
-				// branch.
-				ItemStack toDrop = new ItemStack(item, 6);
+				// The smelted result, with its damage (charcoal is coal 1), drops as a stack of 6,
+				// against a single item in the unsmelted branch.
+				ItemStack toDrop = new ItemStack(item, 6, FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77960_j());
 				entityPlayer.func_70099_a(toDrop, 2);
 				world.func_147468_f(x, y, z);
 	
 			} else {
-				ItemStack itemstack2 = new ItemStack(targetBlock, 1);
+				ItemStack itemstack2 = new ItemStack(targetBlock, 1, toSmelt.func_77960_j());
 				entityPlayer.func_70099_a(itemstack2, 2.0F);
 				world.func_147468_f(x, y, z);
 	

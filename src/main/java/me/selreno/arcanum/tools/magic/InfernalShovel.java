@@ -41,7 +41,8 @@ public boolean func_150894_a(ItemStack itemstack, World world, Block block, int 
 	int amount = 1;
 	Block targetBlock = world.func_147439_a(x, y, z);
 	ItemStack toSmelt = new ItemStack(targetBlock, amount);
-	if(world.func_72899_e(x, y, z)) {
+	// Drops are spawned on the server only; the client would spawn items nobody can pick up.
+	if(!world.field_72995_K && world.func_72899_e(x, y, z)) {
 		if (targetBlock.isToolEffective("shovel", 7)){
 			// The null check is what lets the next line call func_77973_b on the furnace result
 			// without failing.
@@ -53,9 +54,10 @@ public boolean func_150894_a(ItemStack itemstack, World world, Block block, int 
 			entityPlayer.func_70099_a(toDrop, 2);
 			world.func_147468_f(x, y, z);
 			} else {
-				// Reads the same position again, so silkTouch is the same block as targetBlock.
+				// Reads the same position again, so silkTouch is the same block as targetBlock. It
+				// drops at the variant picking it gives, e.g. podzol rather than dirt.
 				Block silkTouch = world.func_147439_a(x, y, z);
-				ItemStack toDrop2 = new ItemStack(silkTouch, 1);
+				ItemStack toDrop2 = new ItemStack(silkTouch, 1, silkTouch.func_149643_k(world, x, y, z));
 				entityPlayer.func_70099_a(toDrop2, 2);
 				world.func_147468_f(x, y, z);
 			}

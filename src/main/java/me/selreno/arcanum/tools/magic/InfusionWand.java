@@ -67,9 +67,9 @@ public class InfusionWand extends Item {
 		ItemStack toSmelt = new ItemStack(block, amount);
 		if(FurnaceRecipes.func_77602_a().func_151395_a(toSmelt) != null) {
 			Item item = FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77973_b();
-			// One item per use, against 6 for the Infernal tools; it goes to field_71071_by
-			// instead of being spawned.
-			ItemStack toAdd = new ItemStack(item, 1); 
+			// One item per use, with the result's damage (charcoal is coal 1), against 6 for the
+			// Infernal tools; it goes to field_71071_by instead of being spawned.
+			ItemStack toAdd = new ItemStack(item, 1, FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77960_j()); 
 			player.field_71071_by.func_70441_a(toAdd);
 			world.func_147468_f(x, y, z);
 		} else {

@@ -5,6 +5,7 @@ import me.selreno.arcanum.creativeTab.CreativeTabsMain;
 import me.selreno.arcanum.food.FoodMain;
 import me.selreno.arcanum.items.ItemsMain;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -57,6 +58,8 @@ public class MagicHammer extends Item {
 		if (!(world.func_72899_e(x, y, z))) {
 			return true;
 		}
+		// The clicked block before any conversion; fire is set only if it is still there.
+		Block target = world.func_147439_a(x, y, z);
 
 		// The first match wins and each test re-reads the target. Most matches remove the block
 		// and add one item. field_150426_aN adds four items, and field_150343_Z replaces the block
@@ -130,7 +133,11 @@ public class MagicHammer extends Item {
 			} else if (world.func_147439_a(x, y, z - 1).equals(Blocks.field_150353_l)) {
 				world.func_147449_b(x, y, z - 1, Blocks.field_150358_i);
 			}
-		} else if (world.func_147439_a(x, y, z).equals(Blocks.field_150362_t)) {
+		}
+
+		// These conversions of the target, and the fire, run whether or not lava is beside it.
+
+		if (world.func_147439_a(x, y, z).equals(Blocks.field_150362_t)) {
 			world.func_147468_f(x, y, z);
 			player.field_71071_by.func_70441_a(new ItemStack(FoodMain.CrushedApple, 5));
 		} else if (world.func_147439_a(x, y, z).equals(BlocksMain.BloodDiamondBlock)) {
@@ -139,7 +146,7 @@ public class MagicHammer extends Item {
 		} else if (world.func_147439_a(x, y, z).equals(BlocksMain.VoidDiamondOre)) {
 			world.func_147468_f(x, y, z);
 			player.field_71071_by.func_70441_a(new ItemStack(ItemsMain.BloodDiamondIngot));
-		} else /* SET FIRE ON THE CLICKED FACE */{
+		} else if (world.func_147439_a(x, y, z).equals(target)) /* SET FIRE ON THE CLICKED FACE */{
 			if (side == 0) {
 				y = y - 1;
 			}
