@@ -49,7 +49,7 @@ public class ContainerFermenter extends Container {
         super.func_75132_a(craft);
         craft.func_71112_a(this, 0, this.tileFermenter.furnaceCookTime);
         craft.func_71112_a(this, 1, this.tileFermenter.furnaceBurnTime);
-        craft.func_71112_a(this, 1, TileEntityFermenter.currentBurnTime);
+        craft.func_71112_a(this, 2, this.tileFermenter.currentBurnTime);
     }
     @Override
     public void func_75142_b() {
@@ -63,14 +63,14 @@ public class ContainerFermenter extends Container {
             if (this.lastBurnTime != this.tileFermenter.furnaceBurnTime) {
                 craft.func_71112_a(this, 1, this.tileFermenter.furnaceBurnTime);
             }
-            if (this.lastItemBurnTime != TileEntityFermenter.currentBurnTime) {
-                craft.func_71112_a(this, 1, TileEntityFermenter.currentBurnTime);
+            if (this.lastItemBurnTime != this.tileFermenter.currentBurnTime) {
+                craft.func_71112_a(this, 2, this.tileFermenter.currentBurnTime);
             }
         }
         // The last-seen values are updated after the loop, so every listener gets the same change.
         this.lastBurnTime = this.tileFermenter.furnaceBurnTime;
         this.lastCookTime = this.tileFermenter.furnaceCookTime;
-        this.lastItemBurnTime = TileEntityFermenter.currentBurnTime;
+        this.lastItemBurnTime = this.tileFermenter.currentBurnTime;
     }
     @SideOnly(Side.CLIENT)
     public void func_75137_b(int id, int value) {
@@ -80,8 +80,8 @@ public class ContainerFermenter extends Container {
         if (id == 1) {
             this.tileFermenter.furnaceBurnTime = value;
         }
-        if (id == 1) {
-            TileEntityFermenter.currentBurnTime = value;
+        if (id == 2) {
+            this.tileFermenter.currentBurnTime = value;
         }
     }
     @Override
@@ -101,14 +101,15 @@ public class ContainerFermenter extends Container {
             ItemStack current = slot.func_75211_c();
             previous = current.func_77946_l();
 
-            if (fromSlot < 9)
+            // The machine slots 0-1 move to the player's 2-37, the player's to the input slot 0.
+            if (fromSlot < 2)
             {
-                if (!this.func_75135_a(current, 9, 35, true))
+                if (!this.func_75135_a(current, 2, 38, true))
                 {
                     return null;
                 }
             }
-            else if (!this.func_75135_a(current, 0, 9, false))
+            else if (!this.func_75135_a(current, 0, 1, false))
             {
                 return null;
             }

@@ -43,7 +43,7 @@ public class FermenterTest
         LoadedMod.load(true);
     }
 
-    /** Job 9: faces away from the placer, GUI 3, beer to Corton Wine in 300 ticks, NBT, drops. */
+    /** Job 9: faces away from the placer, GUI 3, beer to Corton Wine in 300 ticks while FERMENTING (kept in meta), NBT, drops. */
     @Test
     public void fermenterJob()
     {
@@ -54,6 +54,8 @@ public class FermenterTest
 
         tile.func_70299_a(0, new ItemStack(ArcanumFood.itemUnfermentedBeer));
         tick(world, 100);
+        assertTrue(world.func_180495_p(POS).func_177229_b(blockFermenter.FERMENTING));
+        FurnaceTest.assertKeptInMeta(world.func_180495_p(POS));
         TileFermenter loaded = (TileFermenter)TileEntity.func_190200_a(world, tile.func_189515_b(new NBTTagCompound()));
         assertEquals(Arrays.asList(900, 100, 300), fields(loaded, 0, 2, 3));
         assertEquals(ArcanumFood.itemUnfermentedBeer, loaded.func_70301_a(0).func_77973_b());
@@ -68,7 +70,7 @@ public class FermenterTest
         assertEquals(Collections.singletonMap(ArcanumFood.itemCortonWine, 1), drops(world));
     }
 
-    /** Slot rules: input at the sides, output out below only and never in; no result or a full output, no change. */
+    /** Slot rules: input at the sides, output out below only and never in; no result, a full output or another item there, no change. */
     @Test
     public void slotRules()
     {
@@ -91,6 +93,11 @@ public class FermenterTest
         tile.func_70299_a(1, new ItemStack(ArcanumFood.itemCortonWine));
         tick(world, 301);
         assertEquals(1, tile.func_70301_a(1).func_190916_E());
+        assertEquals(ArcanumFood.itemUnfermentedBeer, tile.func_70301_a(0).func_77973_b());
+
+        tile.func_70299_a(1, new ItemStack(Items.field_151025_P));
+        tick(world, 301);
+        assertEquals(Items.field_151025_P, tile.func_70301_a(1).func_77973_b());
         assertEquals(ArcanumFood.itemUnfermentedBeer, tile.func_70301_a(0).func_77973_b());
     }
 }

@@ -100,6 +100,12 @@ public class FurnaceTest
         return world.func_180495_p(POS).func_177229_b(blockMCUFurnace.BURNING);
     }
 
+    /** The state comes back from its meta, as a save or a client gets it. */
+    static void assertKeptInMeta(IBlockState state)
+    {
+        assertSame(state, state.func_177230_c().func_176203_a(state.func_177230_c().func_176201_c(state)));
+    }
+
     static IItemHandler handler(TileEntity tile, EnumFacing side)
     {
         return tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side);
@@ -110,7 +116,7 @@ public class FurnaceTest
         return IntStream.of(ids).map(inventory::func_174887_a_).boxed().collect(Collectors.toList());
     }
 
-    /** Job 7: faces away from the placer, GUI 2, bread to toast in 200 ticks while BURNING, NBT, drops. */
+    /** Job 7: faces away from the placer, GUI 2, bread to toast in 200 ticks while BURNING (kept in meta), NBT, drops. */
     @Test
     public void mcuFurnaceJob()
     {
@@ -123,6 +129,7 @@ public class FurnaceTest
         tile.func_70299_a(1, new ItemStack(Items.field_151055_y, 2));
         tick(world, 50);
         assertTrue(burning(world));
+        assertKeptInMeta(world.func_180495_p(POS));
         TileMCUFurnace loaded = (TileMCUFurnace)TileEntity.func_190200_a(world, tile.func_189515_b(new NBTTagCompound()));
         assertEquals(Arrays.asList(51, 100, 50, 200), fields(loaded, 0, 1, 2, 3));
         assertEquals(Items.field_151025_P, loaded.func_70301_a(0).func_77973_b());
@@ -140,7 +147,7 @@ public class FurnaceTest
         assertEquals(ImmutableMap.of(ArcanumFood.itemToast, 1, Item.func_150898_a(ArcanumBlocks.blockGreenSapphireOre), 3), drops(world));
     }
 
-    /** Job 8: GUI 1, ore smelts on Green Sapphire Coal, its own block turns BURNING keeping facing and tile, NBT id, drops. */
+    /** Job 8: GUI 1, ore smelts on Green Sapphire Coal, its own block turns BURNING (kept in meta) keeping facing and tile, NBT id, drops. */
     @Test
     public void arcFurnaceJob()
     {
@@ -155,6 +162,7 @@ public class FurnaceTest
         assertSame(ArcanumBlocks.blockArcFurnace, state.func_177230_c());
         assertTrue(state.func_177229_b(blockArcFurnace.BURNING));
         assertEquals(EnumFacing.SOUTH, state.func_177229_b(blockArcFurnace.FACING));
+        assertKeptInMeta(state);
         assertSame(tile, world.func_175625_s(POS));
         assertTrue(TileEntity.func_190200_a(world, tile.func_189515_b(new NBTTagCompound())) instanceof TileArcFurnace);
 

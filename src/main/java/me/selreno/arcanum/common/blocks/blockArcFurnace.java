@@ -92,7 +92,7 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
      */
 	public void func_176213_c(World world, BlockPos pos, IBlockState state)
 	    {
-	        if (world.field_72995_K)
+	        if (!world.field_72995_K)
 	        {
 	            IBlockState iblockstate = world.func_180495_p(pos.func_177978_c());
 	            IBlockState iblockstate1 = world.func_180495_p(pos.func_177968_d());
@@ -160,12 +160,12 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
 	        }
 	    }
     /**
-     * Only FACING is stored in the int. BURNING always comes from func_176223_P, so it is not kept
-     * across a round trip through func_176201_c.
+     * The low three bits hold FACING and bit 8 BURNING, so both are kept across a round trip
+     * through func_176201_c.
      */
     public IBlockState func_176203_a(int meta)
     {
-        EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+        EnumFacing enumfacing = EnumFacing.func_82600_a(meta & 7);
 
         // Indexes on the Y axis are not legal values for the horizontal FACING, so they fall back
         // to NORTH.
@@ -174,14 +174,14 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
             enumfacing = EnumFacing.NORTH;
         }
 
-        return this.func_176223_P().func_177226_a(FACING, enumfacing);
+        return this.func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(BURNING, (meta & 8) != 0);
     }
 
     @Override
     public int func_176201_c(IBlockState state)
     {
-        // Only the FACING index goes into the int; BURNING is left out.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        // The FACING index goes into the int, plus 8 while BURNING.
+        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(BURNING) ? 8 : 0);
     }
     /**
      * Called by ItemBlocks just before a block is actually set in the world, to allow for adjustments to the
@@ -239,13 +239,21 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
 	{
 		return false;
 	}
-    public boolean isFUllCube(IBlockState state)
+    public boolean func_149686_d(IBlockState state)
     {	
         return false;
     }
     public EnumBlockRenderType func_149645_b(IBlockState state)
     {
         return EnumBlockRenderType.MODEL;
+    }
+    /**
+     * A burning furnace gives full light, an idle one none.
+     */
+    @Override
+    public int func_149750_m(IBlockState state)
+    {
+        return state.func_177229_b(BURNING) ? 15 : 0;
     }
 	/**
 	 * Gives a stack of this block's own item, matching what func_180660_a drops.

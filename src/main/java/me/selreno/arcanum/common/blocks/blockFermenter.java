@@ -88,7 +88,7 @@ public class blockFermenter extends BlockContainer implements ITileEntityProvide
 	 */	
 	public void func_176213_c(World world, BlockPos pos, IBlockState state)
 	{
-	    if (world.field_72995_K)
+	    if (!world.field_72995_K)
 	    {
             IBlockState iblockstate = world.func_180495_p(pos.func_177978_c());
             IBlockState iblockstate1 = world.func_180495_p(pos.func_177968_d());
@@ -154,12 +154,12 @@ public class blockFermenter extends BlockContainer implements ITileEntityProvide
 	        }
     }
     /**
-     * Only FACING is stored in the int. FERMENTING always comes from func_176223_P and is lost
-     * across a round trip through func_176201_c.
+     * The low three bits hold FACING and bit 8 FERMENTING, so both survive a round trip through
+     * func_176201_c.
      */
     public IBlockState func_176203_a(int meta)
     {
-        EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+        EnumFacing enumfacing = EnumFacing.func_82600_a(meta & 7);
 
         // Vertical facings are not legal values for the horizontal FACING, so they become NORTH.
         if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
@@ -167,14 +167,14 @@ public class blockFermenter extends BlockContainer implements ITileEntityProvide
             enumfacing = EnumFacing.NORTH;
         }
 
-        return this.func_176223_P().func_177226_a(FACING, enumfacing);
+        return this.func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(FERMENTING, (meta & 8) != 0);
     }
 
     @Override
     public int func_176201_c(IBlockState state)
     {
-        // The int holds only the FACING index; FERMENTING is not encoded.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        // The int holds the FACING index, plus 8 while FERMENTING.
+        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(FERMENTING) ? 8 : 0);
     }
     /**
      * Called by ItemBlocks just before a block is actually set in the world, to allow for adjustments to the
@@ -231,13 +231,21 @@ public class blockFermenter extends BlockContainer implements ITileEntityProvide
 	{
 		return false;
 	}
-    public boolean isFUllCube(IBlockState state)
+    public boolean func_149686_d(IBlockState state)
     {	
         return false;
     }
     public EnumBlockRenderType func_149645_b(IBlockState state)
     {
         return EnumBlockRenderType.MODEL;
+    }
+    /**
+     * A fermenting fermenter gives full light, an idle one none.
+     */
+    @Override
+    public int func_149750_m(IBlockState state)
+    {
+        return state.func_177229_b(FERMENTING) ? 15 : 0;
     }
 	public ItemStack func_185473_a(World worldIn, BlockPos pos,IBlockState state)
 	 {

@@ -83,7 +83,7 @@ public class blockMCUFurnace extends BlockContainer implements ITileEntityProvid
 	// Turns the furnace away from a full block standing right in front of it
 	@Override
 	public void func_176213_c(World world, BlockPos pos, IBlockState state){
-		if(world.field_72995_K){
+		if(!world.field_72995_K){
 			IBlockState iblockstate1 = world.func_180495_p(pos.func_177978_c());
 			IBlockState iblockstate2 = world.func_180495_p(pos.func_177968_d());
 			IBlockState iblockstate3 = world.func_180495_p(pos.func_177976_e());
@@ -139,20 +139,20 @@ public class blockMCUFurnace extends BlockContainer implements ITileEntityProvid
 
 	@Override
 	public IBlockState func_176203_a(int meta){
-		// Meta 0 and 1 map to vertical faces, which this block cannot have, so they fall back to
-		// north.
-		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+		// The low three bits hold FACING and bit 8 BURNING. Facings 0 and 1 are vertical, which
+		// this block cannot have, so they fall back to north.
+		EnumFacing enumfacing = EnumFacing.func_82600_a(meta & 7);
 
 		if(enumfacing.func_176740_k() == EnumFacing.Axis.Y){
 			enumfacing = EnumFacing.NORTH;
 		}
-		return this.func_176223_P().func_177226_a(FACING, enumfacing);
+		return this.func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(BURNING, (meta & 8) != 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state){
-		// Only FACING goes into meta. A state rebuilt from meta always has BURNING false.
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		// FACING goes into meta, plus 8 while BURNING, so a state rebuilt from meta keeps both.
+		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(BURNING) ? 8 : 0);
 	}
 
 	@Override
@@ -192,13 +192,19 @@ public class blockMCUFurnace extends BlockContainer implements ITileEntityProvid
 		return false;
 	}
 
-	public boolean isFUllCube(IBlockState state){
+	public boolean func_149686_d(IBlockState state){
 		return false;
 	}
 
 	@Override
 	public EnumBlockRenderType func_149645_b(IBlockState state){
 		return EnumBlockRenderType.MODEL;
+	}
+
+	// A burning furnace gives full light, an idle one none.
+	@Override
+	public int func_149750_m(IBlockState state){
+		return state.func_177229_b(BURNING) ? 15 : 0;
 	}
 	@Override
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state){

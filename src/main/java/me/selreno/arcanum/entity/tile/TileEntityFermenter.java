@@ -34,7 +34,7 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 	/*
 	 * The number of ticks it takes for the current fuel to completely burn
 	 */
-	public static int currentBurnTime;
+	public int currentBurnTime;
 
 	/*
 	 * The number of ticks to process a items
@@ -234,6 +234,12 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 	{
 		boolean burningStatus = furnaceBurnTime > 0;
 		boolean flag1 = false;
+
+		// The fuel burns down one tick at a time, on both sides.
+		if ( furnaceBurnTime > 0 )
+		{
+			--furnaceBurnTime;
+		}
 
 		if ( !field_145850_b.field_72995_K )
 		{

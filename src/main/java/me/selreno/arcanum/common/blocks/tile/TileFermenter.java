@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
@@ -114,7 +113,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
 
     public static void registerFixesFurnace(DataFixer fixer) {
         fixer.func_188258_a(FixTypes.BLOCK_ENTITY,
-                new ItemStackDataLists(TileEntityFurnace.class, new String[] {"Items"}));
+                new ItemStackDataLists(TileFermenter.class, new String[] {"Items"}));
     }
 
     // reading and writing nbt
@@ -129,8 +128,9 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
         this.fermentingTime = compound.func_74762_e("fermentingTime");
         this.fermentTime = compound.func_74762_e("fermentTime");
         this.totalFermentTime = compound.func_74762_e("totalFermentTime");
-        // currentItemFermentTime is never written, so it is recomputed from slot 1 on load.
-        this.currentItemFermentTime = getItemBurnTime(this.fermenterItemStacks.get(1));
+        // currentItemFermentTime is never written, so it is recomputed on load from slot 0, the
+        // input that also serves as fuel.
+        this.currentItemFermentTime = getItemBurnTime(this.fermenterItemStacks.get(0));
 
         // Tag type 8 is the NBT string type, so a CustomName of another type is ignored.
         if (compound.func_150297_b("CustomName", 8)) {
@@ -243,9 +243,8 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
     }
 
     /**
-     * The threshold of 16 is measured against the output's func_77976_d. With a limit of 64, an
-     * output count of 48 passes line 223 (48 + 16 = 64), while 49 falls through to the comparison
-     * against the result's limit.
+     * The output must hold the result's item with at least 16 free against its func_77976_d. With
+     * a limit of 64, an output count of 48 passes (48 + 16 = 64), while 49 is refused.
      */
     private boolean canFerment() {
         if (this.fermenterItemStacks.get(0).func_190926_b()) { return false; }
@@ -254,7 +253,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
         if (result.func_190926_b()) { return false; }
         ItemStack output = this.fermenterItemStacks.get(1);
         if (output.func_190926_b()) { return true; }
-        if (!output.func_77969_a(result) && output.func_77976_d() - output.func_190916_E() < 16) { return false; }
+        if (!output.func_77969_a(result) || output.func_77976_d() - output.func_190916_E() < 16) { return false; }
         if (output.func_190916_E() <= this.func_70297_j_() && (output.func_190916_E() + 16 <= output.func_77976_d())) { return true; }
         return output.func_190916_E() + result.func_190916_E() <= result.func_77976_d();
     }
@@ -266,7 +265,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
             ItemStack output = this.fermenterItemStacks.get(1);
 
             if (output.func_190926_b()) { this.fermenterItemStacks.set(1, result.func_77946_l()); }
-            else if (output.func_77973_b() == result.func_77973_b()) { output.func_190920_e(output.func_190916_E()); }
+            else if (output.func_77973_b() == result.func_77973_b()) { output.func_190920_e(output.func_190916_E() + result.func_190916_E()); }
 
             if (input.func_77973_b() == Item.func_150898_a(Blocks.field_150360_v) && input.func_77960_j() == 1 &&
                 !this.fermenterItemStacks.get(0).func_190926_b() && this.fermenterItemStacks.get(0).func_77973_b() == Items.field_151133_ar) {
