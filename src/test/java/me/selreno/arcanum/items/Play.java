@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -29,9 +30,15 @@ final class Play
     /** A player in a new server world, holding held, with block at POS. */
     static EntityPlayerMP player(ItemStack held, Block block)
     {
+        return player(held, block.func_176223_P());
+    }
+
+    /** A player in a new server world, holding held, with state at POS. */
+    static EntityPlayerMP player(ItemStack held, IBlockState state)
+    {
         EntityPlayerMP player = new EntityPlayerMP(new World(0, false));
         player.func_184611_a(EnumHand.MAIN_HAND, held);
-        player.field_70170_p.func_175656_a(POS, block.func_176223_P());
+        player.field_70170_p.func_175656_a(POS, state);
         return player;
     }
 

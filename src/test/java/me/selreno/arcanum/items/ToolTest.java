@@ -139,8 +139,7 @@ public class ToolTest
     private static World broken(String kind, IBlockState state)
     {
         Item tool = tool("infernal" + kind);
-        EntityPlayerMP player = Play.player(new ItemStack(tool), Blocks.field_150350_a);
-        player.field_70170_p.func_175656_a(Play.POS, state);
+        EntityPlayerMP player = Play.player(new ItemStack(tool), state);
         tool.func_179218_a(player.func_184614_ca(), player.field_70170_p, state, Play.POS, player);
         assertTrue(player.field_70170_p.func_175623_d(Play.POS));
         return player.field_70170_p;

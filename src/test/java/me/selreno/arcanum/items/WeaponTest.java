@@ -82,8 +82,7 @@ public class WeaponTest
 
     private static World useWand(IBlockState state)
     {
-        EntityPlayerMP player = Play.player(new ItemStack(itemInfernalWand), Blocks.field_150350_a);
-        player.field_70170_p.func_175656_a(Play.POS, state);
+        EntityPlayerMP player = Play.player(new ItemStack(itemInfernalWand), state);
         player.func_184614_ca().func_179546_a(player, player.field_70170_p, Play.POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
         assertTrue(player.field_70170_p.func_175623_d(Play.POS));
         return player.field_70170_p;
