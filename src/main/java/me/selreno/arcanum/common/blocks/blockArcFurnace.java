@@ -181,7 +181,7 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
     public int func_176201_c(IBlockState state)
     {
         // The FACING index goes into the int, plus 8 while BURNING.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(BURNING) ? 8 : 0);
+        return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(BURNING) ? 8 : 0);
     }
     /**
      * Called by ItemBlocks just before a block is actually set in the world, to allow for adjustments to the
@@ -199,7 +199,7 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
      */
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -208,7 +208,7 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
      */
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected BlockStateContainer func_180661_e()

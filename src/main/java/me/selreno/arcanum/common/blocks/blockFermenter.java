@@ -174,7 +174,7 @@ public class blockFermenter extends BlockContainer implements ITileEntityProvide
     public int func_176201_c(IBlockState state)
     {
         // The int holds the FACING index, plus 8 while FERMENTING.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(FERMENTING) ? 8 : 0);
+        return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(FERMENTING) ? 8 : 0);
     }
     /**
      * Called by ItemBlocks just before a block is actually set in the world, to allow for adjustments to the
@@ -192,7 +192,7 @@ public class blockFermenter extends BlockContainer implements ITileEntityProvide
      */
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -201,7 +201,7 @@ public class blockFermenter extends BlockContainer implements ITileEntityProvide
      */
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected BlockStateContainer func_180661_e()

@@ -88,7 +88,7 @@ public class blockMCUFurnace extends BlockContainer implements ITileEntityProvid
 			IBlockState iblockstate2 = world.func_180495_p(pos.func_177968_d());
 			IBlockState iblockstate3 = world.func_180495_p(pos.func_177976_e());
 			IBlockState iblockstate4 = world.func_180495_p(pos.func_177974_f());
-			EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+			EnumFacing enumfacing = state.func_177229_b(FACING);
 
 			// Each branch flips only when the opposite side is open, so a furnace boxed in on both
 			// sides keeps its facing.
@@ -152,7 +152,7 @@ public class blockMCUFurnace extends BlockContainer implements ITileEntityProvid
 	@Override
 	public int func_176201_c(IBlockState state){
 		// FACING goes into meta, plus 8 while BURNING, so a state rebuilt from meta keeps both.
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() | (state.func_177229_b(BURNING) ? 8 : 0);
+		return state.func_177229_b(FACING).func_176745_a() | (state.func_177229_b(BURNING) ? 8 : 0);
 	}
 
 	@Override
@@ -163,12 +163,12 @@ public class blockMCUFurnace extends BlockContainer implements ITileEntityProvid
 
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot){
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn){
-		return state.func_185907_a(mirrorIn.func_185800_a(((EnumFacing)state.func_177229_b(FACING))));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public class itemInfernalPickaxe extends ItemPickaxe {
@@ -41,8 +39,6 @@ public class itemInfernalPickaxe extends ItemPickaxe {
 	@Override
 	public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase player)
 	{
-		EntityPlayer entityPlayer = (EntityPlayer)player;
-		int i = MathHelper.func_76128_c(player.field_70177_z*4.0F/360.0F + 0.5D);
 		Block targetBlock = world.func_180495_p(pos).func_177230_c();
 		// The block as an item of its variant, as picking it would give.
 		ItemStack toSmelt = targetBlock.func_185473_a(world, pos, state);
@@ -52,13 +48,12 @@ public class itemInfernalPickaxe extends ItemPickaxe {
 			// when the pickaxe check passes.
 			if (targetBlock.isToolEffective("pickaxe", state))
 			if(targetBlock.equals(Blocks.field_150348_b)) {
-				ItemStack stone = toSmelt;
-				entityPlayer.func_70099_a(stone, 2);
+				player.func_70099_a(toSmelt, 2);
 				world.func_175698_g(pos);
 			} else if(!toSmelt.func_77973_b().equals(Blocks.field_150348_b) && !FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_190926_b()){
 			    Item item = FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77973_b();
 			    ItemStack toDrop = new ItemStack(item, 6, FurnaceRecipes.func_77602_a().func_151395_a(toSmelt).func_77960_j());
-				entityPlayer.func_70099_a(toDrop, 2);
+				player.func_70099_a(toDrop, 2);
 				world.func_175698_g(pos);
 			} else if (targetBlock.equals(ArcanumBlocks.blockFleshOre) 
 					|| targetBlock.equals(ArcanumBlocks.blockBoneOre) 
@@ -70,8 +65,7 @@ public class itemInfernalPickaxe extends ItemPickaxe {
 				IBlockState otherState = world.func_180495_p(pos);
 				state.func_177230_c().func_180663_b(world, pos, otherState);
 			} else {
-				ItemStack itemstack2 = toSmelt;
-				entityPlayer.func_70099_a(itemstack2, 2.0F);
+				player.func_70099_a(toSmelt, 2.0F);
 				world.func_175698_g(pos);
 			}
 		}
