@@ -37,7 +37,6 @@ public class blockVanillaRandomOre extends Block{
     public Item func_180660_a(IBlockState state, Random random, int fortune){
 		// This gives 1 to 7 with equal odds, about one seventh each.
 		int randomNum = random.nextInt(7) + 1;
-		ItemStack lapis = new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176765_a());
 		switch(randomNum){
 			case 1:
 				return Items.field_151044_h;
@@ -50,7 +49,7 @@ public class blockVanillaRandomOre extends Block{
 			case 5:
 				return Items.field_151166_bC;
 			case 6:
-				return lapis.func_77973_b();
+				return Items.field_151100_aR;
 			case 7:
 				return Items.field_151137_ax;
 			}

@@ -34,7 +34,6 @@ public class itemHammer extends Item
      */
     @Override
     public ItemStack getContainerItem(ItemStack stack) {
-        ItemStack newStack = stack.func_77946_l();
-        return newStack;
+        return stack.func_77946_l();
     }
 }

@@ -1,10 +1,7 @@
 package me.selreno.arcanum.common.tools;
 
-import java.util.Random;
-
 import me.selreno.arcanum.common.core.ArcanumCreativeTabs;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -50,10 +47,6 @@ public class itemInfernalShears extends ItemShears {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos,
 			EntityLivingBase entityLiving) {
-		Block block = state.func_177230_c();
-		Random rand = worldIn.field_73012_v;
-		ItemStack itemDropped = new ItemStack(block.func_180660_a(state, rand, 0));		
-
 		// Sheared blocks drop ten of the block's own item, of the state's variant
 		ItemStack sheared = state.func_177230_c().func_185473_a(worldIn, pos, state);
 		if(!worldIn.field_72995_K){

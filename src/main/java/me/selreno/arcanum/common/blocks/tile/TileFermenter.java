@@ -166,7 +166,6 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
 
     @Override
     public void func_73660_a() {
-        boolean flag1 = this.isFermenting();
         boolean flag2 = false;
 
         // The countdown runs on both sides. Everything under the next check runs only when
@@ -192,8 +191,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
                             Item item = input.func_77973_b();
                             input.func_190918_g(0);
                             if (input.func_190926_b()) {
-                                ItemStack item1 = item.getContainerItem(input);
-                                this.fermenterItemStacks.set(1, item1);
+                                this.fermenterItemStacks.set(1, item.getContainerItem(input));
                             }
                         }
                     }
@@ -284,7 +282,6 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
         else {
             int burnTime = ForgeEventFactory.getItemBurnTime(stack);
             if (burnTime >= 0) { return burnTime; }
-            Item item = stack.func_77973_b();
             return 999;
         }
     }
@@ -316,7 +313,6 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
         if (index == 1) { return false; }
         else
         {
-            ItemStack itemstack = this.fermenterItemStacks.get(0);
             return isItemFuel(stack) || IFermenterRecipeHandler.instance().getFermentingResult(stack) != null;
         }
     }
