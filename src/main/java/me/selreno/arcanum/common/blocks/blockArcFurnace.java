@@ -94,28 +94,28 @@ public class blockArcFurnace extends BlockContainer implements ITileEntityProvid
 	    {
 	        if (!world.field_72995_K)
 	        {
-	            IBlockState iblockstate = world.func_180495_p(pos.func_177978_c());
-	            IBlockState iblockstate1 = world.func_180495_p(pos.func_177968_d());
-	            IBlockState iblockstate2 = world.func_180495_p(pos.func_177976_e());
-	            IBlockState iblockstate3 = world.func_180495_p(pos.func_177974_f());
+	            IBlockState north = world.func_180495_p(pos.func_177978_c());
+	            IBlockState south = world.func_180495_p(pos.func_177968_d());
+	            IBlockState west = world.func_180495_p(pos.func_177976_e());
+	            IBlockState east = world.func_180495_p(pos.func_177974_f());
 	            EnumFacing enumfacing = state.func_177229_b(FACING);
 
 	            // Each facing is tested against its own neighbour and the opposite one. Only the
 	            // first matching branch applies; if none matches, the current facing is written
 	            // back unchanged.
-	            if (enumfacing == EnumFacing.NORTH && iblockstate.func_185913_b() && !iblockstate1.func_185913_b())
+	            if (enumfacing == EnumFacing.NORTH && north.func_185913_b() && !south.func_185913_b())
 	            {
 	                enumfacing = EnumFacing.SOUTH;
 	            }
-	            else if (enumfacing == EnumFacing.SOUTH && iblockstate1.func_185913_b() && !iblockstate.func_185913_b())
+	            else if (enumfacing == EnumFacing.SOUTH && south.func_185913_b() && !north.func_185913_b())
 	            {
 	                enumfacing = EnumFacing.NORTH;
 	            }
-	            else if (enumfacing == EnumFacing.WEST && iblockstate2.func_185913_b() && !iblockstate3.func_185913_b())
+	            else if (enumfacing == EnumFacing.WEST && west.func_185913_b() && !east.func_185913_b())
 	            {
 	                enumfacing = EnumFacing.EAST;
 	            }
-	            else if (enumfacing == EnumFacing.EAST && iblockstate3.func_185913_b() && !iblockstate2.func_185913_b())
+	            else if (enumfacing == EnumFacing.EAST && east.func_185913_b() && !west.func_185913_b())
 	            {
 	                enumfacing = EnumFacing.WEST;
 	            }

@@ -84,24 +84,24 @@ public class blockMCUFurnace extends BlockContainer implements ITileEntityProvid
 	@Override
 	public void func_176213_c(World world, BlockPos pos, IBlockState state){
 		if(!world.field_72995_K){
-			IBlockState iblockstate1 = world.func_180495_p(pos.func_177978_c());
-			IBlockState iblockstate2 = world.func_180495_p(pos.func_177968_d());
-			IBlockState iblockstate3 = world.func_180495_p(pos.func_177976_e());
-			IBlockState iblockstate4 = world.func_180495_p(pos.func_177974_f());
+			IBlockState north = world.func_180495_p(pos.func_177978_c());
+			IBlockState south = world.func_180495_p(pos.func_177968_d());
+			IBlockState west = world.func_180495_p(pos.func_177976_e());
+			IBlockState east = world.func_180495_p(pos.func_177974_f());
 			EnumFacing enumfacing = state.func_177229_b(FACING);
 
 			// Each branch flips only when the opposite side is open, so a furnace boxed in on both
 			// sides keeps its facing.
-			if(enumfacing == EnumFacing.NORTH && iblockstate1.func_185913_b() && !iblockstate2.func_185913_b()){
+			if(enumfacing == EnumFacing.NORTH && north.func_185913_b() && !south.func_185913_b()){
 				enumfacing = EnumFacing.SOUTH;
 			}
-			else if(enumfacing == EnumFacing.SOUTH && iblockstate2.func_185913_b() && !iblockstate1.func_185913_b()){
+			else if(enumfacing == EnumFacing.SOUTH && south.func_185913_b() && !north.func_185913_b()){
 				enumfacing = EnumFacing.NORTH;
 			}
-			else if(enumfacing == EnumFacing.WEST && iblockstate3.func_185913_b() && !iblockstate4.func_185913_b()){
+			else if(enumfacing == EnumFacing.WEST && west.func_185913_b() && !east.func_185913_b()){
 				enumfacing = EnumFacing.EAST;
 			}
-			else if(enumfacing == EnumFacing.EAST && iblockstate4.func_185913_b() && !iblockstate3.func_185913_b()){
+			else if(enumfacing == EnumFacing.EAST && east.func_185913_b() && !west.func_185913_b()){
 				enumfacing = EnumFacing.WEST;
 			}
 			// Flag 2 sends the new state to clients.

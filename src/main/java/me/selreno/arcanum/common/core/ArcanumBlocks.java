@@ -94,7 +94,7 @@ public class ArcanumBlocks extends IDictionaryRegistry {
          * Forge matches this handler by its annotation and parameter type, not by the method name.
          */
         @SubscribeEvent
-        public static void regsiterBlocks(RegistryEvent.Register<Block> event) {
+        public static void registerBlocks(RegistryEvent.Register<Block> event) {
             // The nineteen blocks are registered in the same order and grouping as they are
             // declared above. Any block added here also needs a matching ItemBlock line in
             // registerItems.

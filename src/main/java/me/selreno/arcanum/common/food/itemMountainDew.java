@@ -8,9 +8,9 @@ public class itemMountainDew extends ItemFood
 {
 	private static final String name = "MountainDew";
 
-	public itemMountainDew(int food, boolean bereavement) 
+	public itemMountainDew(int amount, boolean isWolfFood) 
 	{
-		super(food, bereavement);
+		super(amount, isWolfFood);
 		this.func_77637_a(ArcanumCreativeTabs.Arcanum);
 		this.setRegistryName(name);
 		this.func_77655_b(name);

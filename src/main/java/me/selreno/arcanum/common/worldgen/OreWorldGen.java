@@ -77,10 +77,10 @@ public class OreWorldGen implements IWorldGenerator {
 			xcoords = x + random.nextInt(blockPosRadius);
 			ycoords = 0 + random.nextInt(256);
 			zcoords = z + random.nextInt(blockPosRadius);
-			BlockPos blockPose = new BlockPos(xcoords, ycoords, zcoords);
+			BlockPos blockPos = new BlockPos(xcoords, ycoords, zcoords);
 			
-			(new WorldGenMinable(ArcanumBlocks.blockVanillaRandomOre.func_176223_P(), 8)).func_180709_b(world, random, blockPose);
-			(new WorldGenMinable(ArcanumBlocks.blockModRandomOre.func_176223_P(), 8)).func_180709_b(world, random, blockPose);
+			(new WorldGenMinable(ArcanumBlocks.blockVanillaRandomOre.func_176223_P(), 8)).func_180709_b(world, random, blockPos);
+			(new WorldGenMinable(ArcanumBlocks.blockModRandomOre.func_176223_P(), 8)).func_180709_b(world, random, blockPos);
 		}
 	}
 

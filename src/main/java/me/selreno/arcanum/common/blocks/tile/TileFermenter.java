@@ -54,7 +54,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
     private int currentItemFermentTime;
     private int fermentTime;
     private int totalFermentTime;
-    private String furnaceCustomName;
+    private String fermenterCustomName;
 
     // Basic IInventory implementation
 
@@ -83,9 +83,9 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
     @Override
     public void func_70299_a(int index, ItemStack stack) {
         ItemStack itemstack = this.fermenterItemStacks.get(index);
-        // flag is true when the new stack matches the old one under both comparisons. Only then
+        // sameStack is true when the new stack matches the old one under both comparisons. Only then
         // does slot 0 keep its progress.
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) &&
+        boolean sameStack = !stack.func_190926_b() && stack.func_77969_a(itemstack) &&
                 ItemStack.func_77970_a(stack, itemstack);
         this.fermenterItemStacks.set(index, stack);
 
@@ -95,7 +95,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
         }
 
         // Only slot 0 resets progress, and only when a different stack arrives.
-        if (index == 0 && !flag) {
+        if (index == 0 && !sameStack) {
             this.totalFermentTime = this.getFermentTime(stack);
             this.fermentTime = 0;
             this.func_70296_d();
@@ -103,15 +103,15 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
     }
     @Override
     public String func_70005_c_() {
-        return this.func_145818_k_() ? this.furnaceCustomName : "Fermenter";
+        return this.func_145818_k_() ? this.fermenterCustomName : "Fermenter";
     }
     @Override
     public boolean func_145818_k_() {
-        return this.furnaceCustomName != null && !this.furnaceCustomName.isEmpty();
+        return this.fermenterCustomName != null && !this.fermenterCustomName.isEmpty();
     }
-    public void setCustomInventoryName(String name) { this.furnaceCustomName = name; }
+    public void setCustomInventoryName(String name) { this.fermenterCustomName = name; }
 
-    public static void registerFixesFurnace(DataFixer fixer) {
+    public static void registerFixesFermenter(DataFixer fixer) {
         fixer.func_188258_a(FixTypes.BLOCK_ENTITY,
                 new ItemStackDataLists(TileFermenter.class, new String[] {"Items"}));
     }
@@ -134,7 +134,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
 
         // Tag type 8 is the NBT string type, so a CustomName of another type is ignored.
         if (compound.func_150297_b("CustomName", 8)) {
-            this.furnaceCustomName = compound.func_74779_i("CustomName");
+            this.fermenterCustomName = compound.func_74779_i("CustomName");
         }
     }
 
@@ -148,7 +148,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
         ItemStackHelper.func_191282_a(compound, this.fermenterItemStacks);
 
         if (this.func_145818_k_()) {
-            compound.func_74778_a("CustomName", this.furnaceCustomName);
+            compound.func_74778_a("CustomName", this.fermenterCustomName);
         }
 
         return compound;
@@ -166,7 +166,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
 
     @Override
     public void func_73660_a() {
-        boolean flag2 = false;
+        boolean changed = false;
 
         // The countdown runs on both sides. Everything under the next check runs only when
         // field_72995_K is false.
@@ -186,7 +186,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
                     this.currentItemFermentTime = this.fermentingTime;
 
                     if (this.isFermenting()) {
-                        flag2 = true;
+                        changed = true;
                         if (!input.func_190926_b()) {
                             Item item = input.func_77973_b();
                             input.func_190918_g(0);
@@ -206,7 +206,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
                         this.fermentTime = 0;
                         this.totalFermentTime = getFermentTime(this.fermenterItemStacks.get(0));
                         this.fermentItem();
-                        flag2 = true;
+                        changed = true;
                     }
                 } else {
                     // Progress drops straight to 0 when fermenting stops or canFerment fails.
@@ -219,7 +219,7 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
             }
 
             if (this.isFermenting() && this.canFerment()) {
-                flag2 = true;
+                changed = true;
                 blockFermenter.setState(this.isFermenting(), this.field_145850_b, this.field_174879_c);
             }
 
@@ -229,8 +229,8 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
             }
         }
 
-        // The block entity is only marked changed on ticks where flag2 was set.
-        if (flag2) {
+        // The block entity is only marked changed on ticks where something changed.
+        if (changed) {
             this.func_70296_d();
         }
     }

@@ -72,7 +72,7 @@ public class TileMCUFurnace extends TileEntity implements IInventory, ITickable,
     @Override
     public void func_70299_a(int index, ItemStack stack) {
         ItemStack itemstack = this.furnaceItemStacks.get(index);
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) &&
+        boolean sameStack = !stack.func_190926_b() && stack.func_77969_a(itemstack) &&
                 ItemStack.func_77970_a(stack, itemstack);
         this.furnaceItemStacks.set(index, stack);
 
@@ -81,7 +81,7 @@ public class TileMCUFurnace extends TileEntity implements IInventory, ITickable,
         }
 
         // Only a different input restarts the cooking.
-        if (index == 0 && !flag) {
+        if (index == 0 && !sameStack) {
             this.totalCookTime = this.getCookTime(stack);
             this.cookTime = 0;
             this.func_70296_d();
@@ -136,8 +136,8 @@ public class TileMCUFurnace extends TileEntity implements IInventory, ITickable,
 
     @Override
     public void func_73660_a() {
-        boolean flag = this.isBurning();
-        boolean flag1 = false;
+        boolean wasBurning = this.isBurning();
+        boolean changed = false;
 
         if (this.isBurning()) {
             --this.burnTime;
@@ -152,7 +152,7 @@ public class TileMCUFurnace extends TileEntity implements IInventory, ITickable,
                     this.currentItemBurnTime = this.burnTime;
 
                     if (this.isBurning()) {
-                        flag1 = true;
+                        changed = true;
                         Item item = fuel.func_77973_b();
                         fuel.func_190918_g(1);
                         // A spent fuel leaves its container item (a lava bucket leaves a bucket).
@@ -169,7 +169,7 @@ public class TileMCUFurnace extends TileEntity implements IInventory, ITickable,
                         this.cookTime = 0;
                         this.totalCookTime = this.getCookTime(this.furnaceItemStacks.get(0));
                         this.smeltItem();
-                        flag1 = true;
+                        changed = true;
                     }
                 } else {
                     this.cookTime = 0;
@@ -179,13 +179,13 @@ public class TileMCUFurnace extends TileEntity implements IInventory, ITickable,
             }
 
             // The block's BURNING follows only when burning starts or stops.
-            if (flag != this.isBurning()) {
-                flag1 = true;
+            if (wasBurning != this.isBurning()) {
+                changed = true;
                 this.setState(this.isBurning());
             }
         }
 
-        if (flag1) {
+        if (changed) {
             this.func_70296_d();
         }
     }
