@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.OreIngredient;
 
 /**
@@ -22,7 +23,7 @@ public class ArcanumCrafting extends IRecipeHandler {
 	 * Damage value Short.MAX_VALUE, which recipe matching treats as "any damage", so worn gear
 	 * still fits as the input of the next tier up.
 	 */
-	private static final int WILDCARD = 32767;
+	private static final int WILDCARD = OreDictionary.WILDCARD_VALUE;
 	
 	//items
 	private static ItemStack GreenSapphire = new ItemStack(ArcanumItems.itemGreenSapphire);
