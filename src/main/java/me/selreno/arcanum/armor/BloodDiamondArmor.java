@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
  */
 public class BloodDiamondArmor extends ItemArmor {
 
-	public BloodDiamondArmor(ArmorMaterial blooddiamond, int ID, int ID2) {
-		super(blooddiamond, ID, ID2);
+	public BloodDiamondArmor(ArmorMaterial blooddiamond, int renderIndex, int armorType) {
+		super(blooddiamond, renderIndex, armorType);
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		
 	}

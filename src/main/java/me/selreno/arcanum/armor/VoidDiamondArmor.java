@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
  */
 public class VoidDiamondArmor extends ItemArmor {
 
-	public VoidDiamondArmor(ArmorMaterial material, int ID, int ID2) {
-		super(material, ID, ID2);
+	public VoidDiamondArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		isRepairable();
 	}

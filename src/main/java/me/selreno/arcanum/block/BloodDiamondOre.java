@@ -53,9 +53,9 @@ public class BloodDiamondOre extends Block {
                 // Each pass spawns one orb sized by func_70527_a and takes that size off the
                 // remainder. The loop stops at zero, and orbs appear at the block centre, +0.5 on
                 // each axis.
-                int i1 = EntityXPOrb.func_70527_a(xpDropped);
-                xpDropped -= i1;
-                world.func_72838_d(new EntityXPOrb(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, i1));
+                int orbValue = EntityXPOrb.func_70527_a(xpDropped);
+                xpDropped -= orbValue;
+                world.func_72838_d(new EntityXPOrb(world, x + 0.5D, y + 0.5D, z + 0.5D, orbValue));
             }
         }
 }

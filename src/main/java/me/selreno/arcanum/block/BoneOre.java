@@ -69,9 +69,9 @@ public class BoneOre extends Block {
             {
                 // Splits the total into orbs sized by func_70527_a until nothing remains, each
                 // spawned at the block centre.
-                int i1 = EntityXPOrb.func_70527_a(xpDropped);
-                xpDropped -= i1;
-                world.func_72838_d(new EntityXPOrb(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, i1));
+                int orbValue = EntityXPOrb.func_70527_a(xpDropped);
+                xpDropped -= orbValue;
+                world.func_72838_d(new EntityXPOrb(world, x + 0.5D, y + 0.5D, z + 0.5D, orbValue));
             }
         }
 }

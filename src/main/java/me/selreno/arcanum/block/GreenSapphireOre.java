@@ -51,9 +51,9 @@ public class GreenSapphireOre extends Block {
             {
                 // Each pass spawns one orb sized by func_70527_a and takes that size off the
                 // remainder until it reaches zero. Orbs appear at the block centre.
-                int i1 = EntityXPOrb.func_70527_a(xpDropped);
-                xpDropped -= i1;
-                world.func_72838_d(new EntityXPOrb(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, i1));
+                int orbValue = EntityXPOrb.func_70527_a(xpDropped);
+                xpDropped -= orbValue;
+                world.func_72838_d(new EntityXPOrb(world, x + 0.5D, y + 0.5D, z + 0.5D, orbValue));
             }
         }
 }

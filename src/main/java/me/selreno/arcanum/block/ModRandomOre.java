@@ -38,7 +38,7 @@ public class ModRandomOre extends Block
 
     }
 
-    public int quantityDropped(final int mROID, final int fortune,
+    public int quantityDropped(final int meta, final int fortune,
             final Random rand)
     {
 
@@ -59,7 +59,7 @@ public class ModRandomOre extends Block
         }
     }
 
-    public Item func_149650_a(final int mROID, final Random rand,
+    public Item func_149650_a(final int metadata, final Random rand,
             final int fortune)
     {
 

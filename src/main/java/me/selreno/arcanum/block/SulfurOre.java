@@ -38,7 +38,7 @@ public class SulfurOre extends Block
 
     }
 
-    public int quantityDropped(final int pSO, final int fortune,
+    public int quantityDropped(final int meta, final int fortune,
             final Random rand)
     {
 
@@ -58,7 +58,7 @@ public class SulfurOre extends Block
         }
     }
 
-    public Item func_149650_a(final int pSO, final Random rand,
+    public Item func_149650_a(final int metadata, final Random rand,
             final int fortune)
     {
 

@@ -42,7 +42,7 @@ public class VanillaRandomOre extends Block
 
     }
 
-    public int quantityDropped(final int vROID, final int fortune,
+    public int quantityDropped(final int meta, final int fortune,
             final Random rand)
     {
 
@@ -60,7 +60,7 @@ public class VanillaRandomOre extends Block
         }
     }
 
-    public Item func_149650_a(final int vROID, final Random rand,
+    public Item func_149650_a(final int metadata, final Random rand,
             final int fortune)
     {
 

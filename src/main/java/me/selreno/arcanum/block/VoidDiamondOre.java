@@ -35,7 +35,7 @@ public class VoidDiamondOre extends Block
 
     }
 
-    public Item func_149650_a(final int vDOID, final Random rand,
+    public Item func_149650_a(final int metadata, final Random rand,
             final int fortune)
     {
 

@@ -25,7 +25,7 @@ public class CraftingFood {
 	ItemStack RedCup = new ItemStack(ItemsMain.RedCup);
 	ItemStack Beer = new ItemStack(FoodMain.BeerUnfermented);
 	// Any damage value, so a worn hammer still works
-	ItemStack Hammer = new ItemStack(ItemsMain.Hammer, 1, 32767);
+	ItemStack Hammer = new ItemStack(ItemsMain.Hammer, 1, CraftingItems.WILDCARD_VALUE);
 
 	// Vanilla items
 	ItemStack Apple = new ItemStack(net.minecraft.init.Items.field_151034_e);

@@ -9,9 +9,9 @@ public class AppleCider extends ItemFood
 	/**
 	 * Both arguments pass straight to ItemFood.
 	 */
-	public AppleCider(int food, boolean bereavement) 
+	public AppleCider(int food, boolean isWolfFood) 
 	{
-		super(food, bereavement);
+		super(food, isWolfFood);
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		this.func_77655_b("AppleCider");
 		this.func_111206_d("Arcanum:AppleCider");

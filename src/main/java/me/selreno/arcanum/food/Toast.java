@@ -9,9 +9,9 @@ public class Toast extends ItemFood
 	/**
 	 * Food value is passed through, and 10 is used in FoodMain.
 	 */
-	public Toast(int food, boolean bereavement) 
+	public Toast(int food, boolean isWolfFood) 
 	{
-		super(food, bereavement);
+		super(food, isWolfFood);
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		this.func_77655_b("Toast");
 		this.func_111206_d("Arcanum:Toast");

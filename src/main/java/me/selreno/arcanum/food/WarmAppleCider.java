@@ -6,9 +6,9 @@ import net.minecraft.item.ItemFood;
 
 public class WarmAppleCider extends ItemFood 
 {
-	public WarmAppleCider(int food, boolean bereavement) 
+	public WarmAppleCider(int food, boolean isWolfFood) 
 	{
-		super(food, bereavement);
+		super(food, isWolfFood);
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		this.func_77655_b("WarmAppleCider");
 		this.func_111206_d("Arcanum:WarmAppleCider");

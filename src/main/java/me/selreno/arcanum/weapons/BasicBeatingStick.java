@@ -28,7 +28,7 @@ public class BasicBeatingStick extends ItemSword {
 	 * Four level-3 enchantments are added only while func_77948_v reports false for the stack, so
 	 * they are not added again once it reports true.
 	 */
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		if (!itemstack.func_77948_v()) {
 			itemstack.func_77966_a(Enchantment.field_77336_l, 3);
 			itemstack.func_77966_a(Enchantment.field_77337_m, 3);

@@ -46,9 +46,9 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 	 */
 	private String furnaceName;
 
-	public void furnaceName(String par1Str)
+	public void furnaceName(String name)
 	{
-		furnaceName = par1Str;
+		furnaceName = name;
 	}
 
 	@Override
@@ -58,36 +58,36 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 	}
 
 	@Override
-	public ItemStack func_70301_a( int par1 )
+	public ItemStack func_70301_a( int slot )
 	{
-		return furnaceItemStacks[par1];
+		return furnaceItemStacks[slot];
 	}
 
 	/**
-	 * par1 must be 0 or 1 or the array access throws. A null slot gives null. A request at or
+	 * slot must be 0 or 1 or the array access throws. A null slot gives null. A request at or
 	 * above the stack count hands over the whole stack and empties the slot.
 	 */
 	@Override
-	public ItemStack func_70298_a( int par1, int par2 )
+	public ItemStack func_70298_a( int slot, int count )
 	{
-		if ( furnaceItemStacks[par1] != null )
+		if ( furnaceItemStacks[slot] != null )
 		{
 			ItemStack itemstack;
 
-			if ( furnaceItemStacks[par1].field_77994_a <= par2 )
+			if ( furnaceItemStacks[slot].field_77994_a <= count )
 			{
-				itemstack = furnaceItemStacks[par1];
-				furnaceItemStacks[par1] = null;
+				itemstack = furnaceItemStacks[slot];
+				furnaceItemStacks[slot] = null;
 				return itemstack;
 			} else
 			{
-				itemstack = furnaceItemStacks[par1].func_77979_a( par2 );
+				itemstack = furnaceItemStacks[slot].func_77979_a( count );
 
 				// The slot is cleared once the split leaves it at zero, so an empty slot is always
 				// null, never a zero-count stack.
-				if ( furnaceItemStacks[par1].field_77994_a == 0 )
+				if ( furnaceItemStacks[slot].field_77994_a == 0 )
 				{
-					furnaceItemStacks[par1] = null;
+					furnaceItemStacks[slot] = null;
 				}
 
 				return itemstack;
@@ -99,12 +99,12 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 	}
 
 	@Override
-	public ItemStack func_70304_b( int par1 )
+	public ItemStack func_70304_b( int slot )
 	{
-		if ( furnaceItemStacks[par1] != null )
+		if ( furnaceItemStacks[slot] != null )
 		{
-			ItemStack itemstack = furnaceItemStacks[par1];
-			furnaceItemStacks[par1] = null;
+			ItemStack itemstack = furnaceItemStacks[slot];
+			furnaceItemStacks[slot] = null;
 			return itemstack;
 		} else
 		{
@@ -154,12 +154,12 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 
 		for ( int i = 0; i < nbttaglist.func_74745_c(); ++i )
 		{
-			NBTTagCompound tabCompound1 = nbttaglist.func_150305_b( i );
-			byte slotIndex = tabCompound1.func_74771_c( "Slot" );
+			NBTTagCompound itemTag = nbttaglist.func_150305_b( i );
+			byte slotIndex = itemTag.func_74771_c( "Slot" );
 
 			if ( slotIndex >= 0 && slotIndex < furnaceItemStacks.length )
 			{
-				furnaceItemStacks[slotIndex] = ItemStack.func_77949_a( tabCompound1 );
+				furnaceItemStacks[slotIndex] = ItemStack.func_77949_a( itemTag );
 			}
 		}
 
@@ -187,11 +187,11 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 		{
 			if ( furnaceItemStacks[i] != null )
 			{
-				NBTTagCompound tagCompound1 = new NBTTagCompound();
+				NBTTagCompound itemTag = new NBTTagCompound();
 				// The slot is written as a byte to match the byte read back on load.
-				tagCompound1.func_74774_a( "Slot", (byte)i );
-				furnaceItemStacks[i].func_77955_b( tagCompound1 );
-				nbttaglist.func_74742_a( tagCompound1 );
+				itemTag.func_74774_a( "Slot", (byte)i );
+				furnaceItemStacks[i].func_77955_b( itemTag );
+				nbttaglist.func_74742_a( itemTag );
 			}
 		}
 
@@ -205,14 +205,14 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 
 
 	@SideOnly( Side.CLIENT )
-	public int getCookProgressScaled( int par1 )
+	public int getCookProgressScaled( int scale )
 	{
-		// Cook time runs 0..999, so with par1 = 24 a cook time of 500 gives 500 * 24 / 1000 = 12.
-		return furnaceCookTime * par1 / 1000;
+		// Cook time runs 0..999, so with scale = 24 a cook time of 500 gives 500 * 24 / 1000 = 12.
+		return furnaceCookTime * scale / 1000;
 	}
 
 	@SideOnly( Side.CLIENT )
-	public int getBurnTimeRemainingScaled( int par1 )
+	public int getBurnTimeRemainingScaled( int scale )
 	{
 		// Casting positive infinity to int gives Integer.MAX_VALUE. The division below then avoids
 		// dividing by zero and yields 0 for small burn times.
@@ -221,7 +221,7 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 			double infinity = Double.POSITIVE_INFINITY;
 			currentBurnTime = (int)infinity;
 		}
-		return furnaceBurnTime * par1 / currentBurnTime;
+		return furnaceBurnTime * scale / currentBurnTime;
 	}
 
 	public boolean isBurning()
@@ -232,8 +232,7 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 	@Override
 	public void func_145845_h()
 	{
-		boolean burningStatus = furnaceBurnTime > 0;
-		boolean flag1 = false;
+		boolean changed = false;
 
 		// The fuel burns down one tick at a time, on both sides.
 		if ( furnaceBurnTime > 0 )
@@ -254,7 +253,7 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 
 				if ( furnaceBurnTime > 0 )
 				{
-					flag1 = true;
+					changed = true;
 
 					if ( furnaceItemStacks[0] != null )
 					{
@@ -280,7 +279,7 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 				{
 					furnaceCookTime = 0;
 					this.smeltItem();
-					flag1 = true;
+					changed = true;
 				}
 			} else
 			{
@@ -288,7 +287,7 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 			}
 		}
 
-		if ( flag1 )
+		if ( changed )
 		{
 			// Called only when fuel was taken or an item was finished.
 			func_70296_d();
@@ -380,7 +379,7 @@ public class TileEntityFermenter extends TileEntity implements ISidedInventory
 	{
 		// False unless the tile at its own coordinates is this instance. Otherwise the player is
 		// compared to 64.0 from the block centre (+0.5 on each axis).
-		return field_145850_b.func_147438_o( field_145851_c, field_145848_d, field_145849_e ) != this ? false : entityPlayer.func_70092_e( (double) field_145851_c + 0.5D, (double) field_145848_d + 0.5D, (double) field_145849_e + 0.5D ) <= 64.0D;
+		return field_145850_b.func_147438_o( field_145851_c, field_145848_d, field_145849_e ) != this ? false : entityPlayer.func_70092_e( field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D ) <= 64.0D;
 	}
 
 	@Override

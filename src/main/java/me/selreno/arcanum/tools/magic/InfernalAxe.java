@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -41,7 +40,6 @@ public class InfernalAxe extends ItemAxe{
 public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase player)
 {
 	EntityPlayer entityPlayer = (EntityPlayer)player;		
-	int i1 = MathHelper.func_76128_c(player.field_70177_z*4.0F/360.0F + 0.5D);
 	int amount = 1;
 	Block targetBlock = world.func_147439_a(x, y, z);
 	// The block's own item at the variant picking it gives, e.g. spruce rather than oak.

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class InfernalShovel extends ItemSpade {
@@ -37,7 +36,6 @@ public class InfernalShovel extends ItemSpade {
 public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase player)
 {
 	EntityPlayer entityPlayer = (EntityPlayer)player;
-	int i = MathHelper.func_76128_c(player.field_70177_z*4.0F/360.0F + 0.5D);
 	int amount = 1;
 	Block targetBlock = world.func_147439_a(x, y, z);
 	ItemStack toSmelt = new ItemStack(targetBlock, amount);

@@ -44,9 +44,9 @@ public class InfusionWand extends Item {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack s, EntityPlayer p, List l, boolean b)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
-		l.add(EnumChatFormatting.DARK_RED + "When you destroy block, it smelts it!");
+		tooltip.add(EnumChatFormatting.DARK_RED + "When you destroy block, it smelts it!");
 	}
 
 	

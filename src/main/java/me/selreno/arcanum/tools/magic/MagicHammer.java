@@ -39,7 +39,7 @@ public class MagicHammer extends Item {
 	 * The two level-10 enchantment calls run only while func_77948_v reports false for the stack,
 	 * so they are not reapplied once it reports true.
 	 */
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		if (!itemstack.func_77948_v()) {
 			itemstack.func_77966_a(Enchantment.field_77334_n, 10);
 			itemstack.func_77966_a(Enchantment.field_77337_m, 10);
