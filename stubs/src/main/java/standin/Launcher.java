@@ -143,20 +143,20 @@ public class Launcher
             throw new IllegalStateException("No @Mod class found in " + Arrays.toString(modLocations));
         }
 
-        List<Container> containers = new ArrayList<Container>();
+        List<LoadedMod> containers = new ArrayList<LoadedMod>();
 
         // Construction: the mod object, its proxies, its event subscribers, its instance field.
         for (Class<?> modClass : modClasses)
         {
             Mod mod = modClass.getAnnotation(Mod.class);
-            Container mc = new Container(mod);
+            LoadedMod mc = new LoadedMod(mod);
             Host.mods.add(mc);
             containers.add(mc);
             Loader.instance().setActiveModContainer(mc);
             Class.forName(modClass.getName(), true, loader);
             mc.modObject = modClass.newInstance();
             Host.modObjects.put(mc, mc.modObject);
-            injectProxies(classes, mc, side, loader);
+            injectProxies(classes, side, loader);
             registerSubscribers(classes, mc, side, loader);
             injectInstance(modClass, mc);
             Loader.instance().setActiveModContainer(null);
@@ -184,12 +184,12 @@ public class Launcher
     }
 
     /** FML's container of one @Mod class. */
-    private static final class Container implements ModContainer
+    private static final class LoadedMod implements ModContainer
     {
         private final Mod mod;
         Object modObject;
 
-        Container(Mod mod)
+        LoadedMod(Mod mod)
         {
             this.mod = mod;
         }
@@ -280,7 +280,7 @@ public class Launcher
     }
 
     /** @SidedProxy fields: an instance of the class named for this side. */
-    private static void injectProxies(List<Class<?>> classes, Container mc, Side side, ClassLoader loader) throws Exception
+    private static void injectProxies(List<Class<?>> classes, Side side, ClassLoader loader) throws Exception
     {
         for (Class<?> cls : classes)
         {
@@ -303,7 +303,7 @@ public class Launcher
     }
 
     /** @Mod.EventBusSubscriber classes of this mod and side: their static handlers go on the bus. */
-    private static void registerSubscribers(List<Class<?>> classes, Container mc, Side side, ClassLoader loader) throws Exception
+    private static void registerSubscribers(List<Class<?>> classes, LoadedMod mc, Side side, ClassLoader loader) throws Exception
     {
         for (Class<?> cls : classes)
         {
@@ -326,7 +326,7 @@ public class Launcher
         }
     }
 
-    private static void injectInstance(Class<?> modClass, Container mc) throws Exception
+    private static void injectInstance(Class<?> modClass, LoadedMod mc) throws Exception
     {
         for (Field field : fields(modClass))
         {
@@ -348,7 +348,7 @@ public class Launcher
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void fireRegistry(List<Container> containers, IForgeRegistry<?> registry)
+    private static void fireRegistry(List<LoadedMod> containers, IForgeRegistry<?> registry)
     {
         // One active mod during the event (names without "domain:" get its id); FML sets it per listener.
         Loader.instance().setActiveModContainer(containers.get(0));
@@ -419,9 +419,9 @@ public class Launcher
     }
 
     /** Calls each mod's @Mod.EventHandler methods that take this event's class. */
-    private static void fireModEvent(List<Container> containers, FMLEvent event) throws Exception
+    private static void fireModEvent(List<LoadedMod> containers, FMLEvent event) throws Exception
     {
-        for (Container mc : containers)
+        for (LoadedMod mc : containers)
         {
             Loader.instance().setActiveModContainer(mc);
 
@@ -446,12 +446,12 @@ public class Launcher
         }
     }
 
-    private static String report(Side side, List<Container> containers, Set<ResourceLocation> blocksBefore, Set<ResourceLocation> itemsBefore, Set<ResourceLocation> recipesBefore, int modelsBefore)
+    private static String report(Side side, List<LoadedMod> containers, Set<ResourceLocation> blocksBefore, Set<ResourceLocation> itemsBefore, Set<ResourceLocation> recipesBefore, int modelsBefore)
     {
         StringBuilder out = new StringBuilder();
         out.append("side: ").append(side).append('\n');
 
-        for (Container mc : containers)
+        for (LoadedMod mc : containers)
         {
             out.append("mod: ").append(mc.getModId()).append(" (").append(mc.getName()).append(' ').append(mc.getVersion()).append(")\n");
         }

@@ -335,10 +335,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
         if (!worldIn.field_72995_K && !stack.func_190926_b())
         {
-            double d0 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-            double d1 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-            double d2 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-            EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, stack);
+            double offsetX = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            double offsetY = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            double offsetZ = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, stack);
             entityitem.func_174869_p();
             worldIn.func_72838_d(entityitem);
         }
@@ -347,11 +347,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos)
     {
         return state.func_185904_a() == Material.field_151579_a;
-    }
-
-    public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos)
-    {
-        return worldIn.func_180495_p(pos).func_185904_a().func_76222_j();
     }
 
     /** Whether world generation may put an ore here (the generator's target test). */
@@ -421,8 +416,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         registerBlock("fire", new BlockFire().func_149711_c(0.0F).func_149663_c("fire"));
     }
 
-    private static void registerBlock(String textualID, Block block_)
+    private static void registerBlock(String textualID, Block block)
     {
-        net.minecraftforge.fml.common.registry.ForgeRegistries.BLOCKS.register(block_.setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", textualID)));
+        net.minecraftforge.fml.common.registry.ForgeRegistries.BLOCKS.register(block.setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", textualID)));
     }
 }

@@ -14,9 +14,9 @@ public class BlockTorch extends Block
 {
     public static final PropertyDirection field_176596_a = PropertyDirection.func_177712_a("facing", new Predicate<EnumFacing>()
     {
-        public boolean apply(EnumFacing p_apply_1_)
+        public boolean apply(EnumFacing facing)
         {
-            return p_apply_1_ != EnumFacing.DOWN;
+            return facing != EnumFacing.DOWN;
         }
     });
 
@@ -59,29 +59,29 @@ public class BlockTorch extends Block
 
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
+        int meta = 0;
 
-        switch ((EnumFacing)state.func_177229_b(field_176596_a))
+        switch (state.func_177229_b(field_176596_a))
         {
             case EAST:
-                i = i | 1;
+                meta = meta | 1;
                 break;
             case WEST:
-                i = i | 2;
+                meta = meta | 2;
                 break;
             case SOUTH:
-                i = i | 3;
+                meta = meta | 3;
                 break;
             case NORTH:
-                i = i | 4;
+                meta = meta | 4;
                 break;
             case DOWN:
             case UP:
             default:
-                i = i | 5;
+                meta = meta | 5;
         }
 
-        return i;
+        return meta;
     }
 
     protected BlockStateContainer func_180661_e()

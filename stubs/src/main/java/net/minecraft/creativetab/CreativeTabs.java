@@ -21,14 +21,14 @@ public abstract class CreativeTabs
     {
         if (index >= field_78032_a.length)
         {
-            CreativeTabs[] tmp = new CreativeTabs[index + 1];
+            CreativeTabs[] grownTabs = new CreativeTabs[index + 1];
 
-            for (int x = 0; x < field_78032_a.length; x++)
+            for (int tab = 0; tab < field_78032_a.length; tab++)
             {
-                tmp[x] = field_78032_a[x];
+                grownTabs[tab] = field_78032_a[tab];
             }
 
-            field_78032_a = tmp;
+            field_78032_a = grownTabs;
         }
 
         this.tabLabel = label;

@@ -25,11 +25,11 @@ public class EnchantmentHelper
             {
                 NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(i);
                 Enchantment enchantment = Enchantment.func_185262_c(nbttagcompound.func_74765_d("id"));
-                int j = nbttagcompound.func_74765_d("lvl");
+                int level = nbttagcompound.func_74765_d("lvl");
 
                 if (enchantment == enchID)
                 {
-                    return j;
+                    return level;
                 }
             }
 
@@ -46,8 +46,8 @@ public class EnchantmentHelper
         {
             NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(i);
             Enchantment enchantment = Enchantment.func_185262_c(nbttagcompound.func_74765_d("id"));
-            int j = nbttagcompound.func_74765_d("lvl");
-            map.put(enchantment, Integer.valueOf(j));
+            int level = nbttagcompound.func_74765_d("lvl");
+            map.put(enchantment, Integer.valueOf(level));
         }
 
         return map;

@@ -52,11 +52,11 @@ public abstract class Entity
 
     public void func_70015_d(int seconds)
     {
-        int i = seconds * 20;
+        int fireTicks = seconds * 20;
 
-        if (this.fire < i)
+        if (this.fire < fireTicks)
         {
-            this.fire = i;
+            this.fire = fireTicks;
         }
     }
 
@@ -72,16 +72,16 @@ public abstract class Entity
 
     public double func_70092_e(double x, double y, double z)
     {
-        double d0 = this.field_70165_t - x;
-        double d1 = this.field_70163_u - y;
-        double d2 = this.field_70161_v - z;
-        return d0 * d0 + d1 * d1 + d2 * d2;
+        double dx = this.field_70165_t - x;
+        double dy = this.field_70163_u - y;
+        double dz = this.field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     /** The horizontal facing from rotationYaw (0 = south, 90 = west, 180 = north, 270 = east). */
     public EnumFacing func_174811_aO()
     {
-        return EnumFacing.func_176731_b(MathHelper.func_76128_c((double)(this.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+        return EnumFacing.func_176731_b(MathHelper.func_76128_c(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
     }
 
     @Nullable
@@ -106,7 +106,7 @@ public abstract class Entity
         }
         else
         {
-            EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
+            EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
             entityitem.func_174869_p();
             this.field_70170_p.func_72838_d(entityitem);
             return entityitem;

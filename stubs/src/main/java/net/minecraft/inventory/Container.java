@@ -27,10 +27,10 @@ public abstract class Container
     {
         for (int i = 0; i < this.field_75151_b.size(); ++i)
         {
-            ItemStack itemstack = ((Slot)this.field_75151_b.get(i)).func_75211_c();
-            ItemStack itemstack1 = this.field_75153_a.get(i);
+            ItemStack itemstack = this.field_75151_b.get(i).func_75211_c();
+            ItemStack knownStack = this.field_75153_a.get(i);
 
-            if (!ItemStack.func_77989_b(itemstack1, itemstack))
+            if (!ItemStack.func_77989_b(knownStack, itemstack))
             {
                 this.field_75153_a.set(i, itemstack.func_190926_b() ? ItemStack.field_190927_a : itemstack.func_77946_l());
             }

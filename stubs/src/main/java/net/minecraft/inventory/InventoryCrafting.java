@@ -44,10 +44,10 @@ public class InventoryCrafting implements IInventory
         return index >= this.func_70302_i_() ? ItemStack.field_190927_a : this.stackList.get(index);
     }
 
-    /** The stack at column row, line column (slot row + column * width). */
-    public ItemStack func_70463_b(int row, int column)
+    /** The stack at column x, row y (slot x + y * width). */
+    public ItemStack func_70463_b(int x, int y)
     {
-        return row >= 0 && row < this.inventoryWidth && column >= 0 && column <= this.inventoryHeight ? this.func_70301_a(row + column * this.inventoryWidth) : ItemStack.field_190927_a;
+        return x >= 0 && x < this.inventoryWidth && y >= 0 && y <= this.inventoryHeight ? this.func_70301_a(x + y * this.inventoryWidth) : ItemStack.field_190927_a;
     }
 
     public String func_70005_c_()

@@ -15,7 +15,7 @@ public class InventoryHelper
     /** Spills every slot of the inventory as item entities at pos. */
     public static void func_180175_a(World worldIn, BlockPos pos, IInventory inventory)
     {
-        dropInventoryItems(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), inventory);
+        dropInventoryItems(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory);
     }
 
     private static void dropInventoryItems(World worldIn, double x, double y, double z, IInventory inventory)
@@ -34,13 +34,13 @@ public class InventoryHelper
     /** Spawns the stack as item entities of 10-30 items each (the stack is used up). */
     public static void func_180173_a(World worldIn, double x, double y, double z, ItemStack stack)
     {
-        float f = RANDOM.nextFloat() * 0.8F + 0.1F;
-        float f1 = RANDOM.nextFloat() * 0.8F + 0.1F;
-        float f2 = RANDOM.nextFloat() * 0.8F + 0.1F;
+        float offsetX = RANDOM.nextFloat() * 0.8F + 0.1F;
+        float offsetY = RANDOM.nextFloat() * 0.8F + 0.1F;
+        float offsetZ = RANDOM.nextFloat() * 0.8F + 0.1F;
 
         while (!stack.func_190926_b())
         {
-            EntityItem entityitem = new EntityItem(worldIn, x + (double)f, y + (double)f1, z + (double)f2, stack.func_77979_a(RANDOM.nextInt(21) + 10));
+            EntityItem entityitem = new EntityItem(worldIn, x + offsetX, y + offsetY, z + offsetZ, stack.func_77979_a(RANDOM.nextInt(21) + 10));
             worldIn.func_72838_d(entityitem);
         }
     }

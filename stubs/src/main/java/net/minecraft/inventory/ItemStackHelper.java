@@ -13,13 +13,13 @@ public class ItemStackHelper
     /** Splits count items off the stack at index (EMPTY if none). */
     public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount)
     {
-        return index >= 0 && index < stacks.size() && !((ItemStack)stacks.get(index)).func_190926_b() && amount > 0 ? ((ItemStack)stacks.get(index)).func_77979_a(amount) : ItemStack.field_190927_a;
+        return index >= 0 && index < stacks.size() && !stacks.get(index).func_190926_b() && amount > 0 ? stacks.get(index).func_77979_a(amount) : ItemStack.field_190927_a;
     }
 
     /** Takes the whole stack at index out (EMPTY left behind). */
     public static ItemStack func_188383_a(List<ItemStack> stacks, int index)
     {
-        return index >= 0 && index < stacks.size() ? (ItemStack)stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
+        return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
     }
 
     public static NBTTagCompound func_191282_a(NBTTagCompound tag, NonNullList<ItemStack> list)
@@ -60,11 +60,11 @@ public class ItemStackHelper
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(i);
-            int j = nbttagcompound.func_74771_c("Slot") & 255;
+            int slot = nbttagcompound.func_74771_c("Slot") & 255;
 
-            if (j >= 0 && j < list.size())
+            if (slot >= 0 && slot < list.size())
             {
-                list.set(j, new ItemStack(nbttagcompound));
+                list.set(slot, new ItemStack(nbttagcompound));
             }
         }
     }

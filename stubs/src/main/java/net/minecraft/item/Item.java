@@ -255,37 +255,37 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     /** Registers the vanilla items that exist here: the named blocks' items and the items the mod uses. */
     public static void func_150900_l()
     {
-        registerItemBlock("air", new ItemAir(block("air")));
-        registerItemBlock("stone", new ItemBlock(block("stone")));
-        registerItemBlock("sponge", new ItemBlock(block("sponge")).func_77627_a(true));
-        registerItemBlock("log", new ItemBlock(block("log")).func_77627_a(true));
-        registerItemBlock("lapis_ore", new ItemBlock(block("lapis_ore")));
-        registerItemBlock("lapis_block", new ItemBlock(block("lapis_block")));
-        registerItemBlock("furnace", new ItemBlock(block("furnace")));
-        registerItemBlock("apple", new ItemFood(4, 0.3F, false).func_77655_b("apple"));
-        registerItemBlock("coal", new Item().func_77627_a(true).func_77655_b("coal"));
-        registerItemBlock("diamond", new Item().func_77655_b("diamond"));
-        registerItemBlock("iron_ingot", new Item().func_77655_b("ingotIron"));
-        registerItemBlock("gold_ingot", new Item().func_77655_b("ingotGold"));
-        registerItemBlock("stick", new Item().func_77655_b("stick"));
-        registerItemBlock("gunpowder", new Item().func_77655_b("sulphur"));
-        registerItemBlock("wheat", new Item().func_77655_b("wheat"));
-        registerItemBlock("bread", new ItemFood(5, 0.6F, false).func_77655_b("bread"));
+        registerItem("air", new ItemAir(block("air")));
+        registerItem("stone", new ItemBlock(block("stone")));
+        registerItem("sponge", new ItemBlock(block("sponge")).func_77627_a(true));
+        registerItem("log", new ItemBlock(block("log")).func_77627_a(true));
+        registerItem("lapis_ore", new ItemBlock(block("lapis_ore")));
+        registerItem("lapis_block", new ItemBlock(block("lapis_block")));
+        registerItem("furnace", new ItemBlock(block("furnace")));
+        registerItem("apple", new ItemFood(4, 0.3F, false).func_77655_b("apple"));
+        registerItem("coal", new Item().func_77627_a(true).func_77655_b("coal"));
+        registerItem("diamond", new Item().func_77655_b("diamond"));
+        registerItem("iron_ingot", new Item().func_77655_b("ingotIron"));
+        registerItem("gold_ingot", new Item().func_77655_b("ingotGold"));
+        registerItem("stick", new Item().func_77655_b("stick"));
+        registerItem("gunpowder", new Item().func_77655_b("sulphur"));
+        registerItem("wheat", new Item().func_77655_b("wheat"));
+        registerItem("bread", new ItemFood(5, 0.6F, false).func_77655_b("bread"));
         Item bucket = new Item().func_77655_b("bucket").func_77625_d(16);
-        registerItemBlock("bucket", bucket);
-        registerItemBlock("water_bucket", new Item().func_77655_b("bucketWater").func_77642_a(bucket).func_77625_d(1));
-        registerItemBlock("lava_bucket", new Item().func_77655_b("bucketLava").func_77642_a(bucket).func_77625_d(1));
-        registerItemBlock("redstone", new Item().func_77655_b("redstone"));
-        registerItemBlock("dye", new Item().func_77627_a(true).func_77656_e(0).func_77655_b("dyePowder"));
-        registerItemBlock("bone", new Item().func_77655_b("bone"));
-        registerItemBlock("sugar", new Item().func_77655_b("sugar"));
-        registerItemBlock("rotten_flesh", new ItemFood(4, 0.1F, true).func_77655_b("rottenFlesh"));
-        registerItemBlock("blaze_rod", new Item().func_77655_b("blazeRod"));
-        registerItemBlock("potion", new ItemPotion().func_77655_b("potion"));
-        registerItemBlock("glass_bottle", new Item().func_77655_b("glassBottle"));
-        registerItemBlock("glowstone_dust", new Item().func_77655_b("yellowDust"));
-        registerItemBlock("emerald", new Item().func_77655_b("emerald"));
-        registerItemBlock("quartz", new Item().func_77655_b("netherquartz"));
+        registerItem("bucket", bucket);
+        registerItem("water_bucket", new Item().func_77655_b("bucketWater").func_77642_a(bucket).func_77625_d(1));
+        registerItem("lava_bucket", new Item().func_77655_b("bucketLava").func_77642_a(bucket).func_77625_d(1));
+        registerItem("redstone", new Item().func_77655_b("redstone"));
+        registerItem("dye", new Item().func_77627_a(true).func_77656_e(0).func_77655_b("dyePowder"));
+        registerItem("bone", new Item().func_77655_b("bone"));
+        registerItem("sugar", new Item().func_77655_b("sugar"));
+        registerItem("rotten_flesh", new ItemFood(4, 0.1F, true).func_77655_b("rottenFlesh"));
+        registerItem("blaze_rod", new Item().func_77655_b("blazeRod"));
+        registerItem("potion", new ItemPotion().func_77655_b("potion"));
+        registerItem("glass_bottle", new Item().func_77655_b("glassBottle"));
+        registerItem("glowstone_dust", new Item().func_77655_b("yellowDust"));
+        registerItem("emerald", new Item().func_77655_b("emerald"));
+        registerItem("quartz", new Item().func_77655_b("netherquartz"));
     }
 
     private static Block block(String name)
@@ -293,7 +293,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", name));
     }
 
-    private static void registerItemBlock(String id, Item itemIn)
+    private static void registerItem(String id, Item itemIn)
     {
         ForgeRegistries.ITEMS.register(itemIn.setRegistryName(new ResourceLocation("minecraft", id)));
     }

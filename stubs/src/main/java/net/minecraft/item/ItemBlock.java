@@ -33,7 +33,7 @@ public class ItemBlock extends Item
         IBlockState iblockstate = worldIn.func_180495_p(pos);
         Block block = iblockstate.func_177230_c();
 
-        if (!block.isReplaceable(worldIn, pos))
+        if (!block.func_176200_f(worldIn, pos))
         {
             pos = pos.func_177972_a(facing);
         }
@@ -42,10 +42,10 @@ public class ItemBlock extends Item
 
         if (!itemstack.func_190926_b() && player.func_175151_a(pos, facing, itemstack) && worldIn.func_190527_a(this.field_150939_a, pos, false, facing, null))
         {
-            int i = this.func_77647_b(itemstack.func_77960_j());
-            IBlockState iblockstate1 = this.field_150939_a.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, i, player, hand);
+            int meta = this.func_77647_b(itemstack.func_77960_j());
+            IBlockState placedState = this.field_150939_a.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, meta, player, hand);
 
-            if (placeBlockAt(itemstack, player, worldIn, pos, facing, hitX, hitY, hitZ, iblockstate1))
+            if (placeBlockAt(itemstack, player, worldIn, pos, facing, hitX, hitY, hitZ, placedState))
             {
                 itemstack.func_190918_g(1);
             }

@@ -120,10 +120,10 @@ public final class ItemStack
 
     public ItemStack func_77979_a(int amount)
     {
-        int i = Math.min(amount, this.stackSize);
+        int count = Math.min(amount, this.stackSize);
         ItemStack itemstack = this.func_77946_l();
-        itemstack.func_190920_e(i);
-        this.func_190918_g(i);
+        itemstack.func_190920_e(count);
+        this.func_190918_g(count);
         return itemstack;
     }
 
@@ -353,7 +353,7 @@ public final class ItemStack
         NBTTagList nbttaglist = this.stackTagCompound.func_150295_c("ench", 10);
         NBTTagCompound nbttagcompound = new NBTTagCompound();
         nbttagcompound.func_74777_a("id", (short)Enchantment.func_185258_b(ench));
-        nbttagcompound.func_74777_a("lvl", (short)((byte)level));
+        nbttagcompound.func_74777_a("lvl", (byte)level);
         nbttaglist.func_74742_a(nbttagcompound);
     }
 

@@ -8,8 +8,8 @@ public abstract class NBTBase
 
     public abstract NBTBase func_74737_b();
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        return p_equals_1_ instanceof NBTBase && this.func_74732_a() == ((NBTBase)p_equals_1_).func_74732_a();
+        return other instanceof NBTBase && this.func_74732_a() == ((NBTBase)other).func_74732_a();
     }
 }

@@ -52,9 +52,9 @@ public class NBTTagCompound extends NBTBase
     /** Whether key holds a tag of the given type; type 99 = any number. */
     public boolean func_150297_b(String key, int type)
     {
-        int i = this.func_150299_b(key);
+        int tagType = this.func_150299_b(key);
 
-        if (i == type)
+        if (tagType == type)
         {
             return true;
         }
@@ -64,7 +64,7 @@ public class NBTTagCompound extends NBTBase
         }
         else
         {
-            return i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6;
+            return tagType == 1 || tagType == 2 || tagType == 3 || tagType == 4 || tagType == 5 || tagType == 6;
         }
     }
 
@@ -120,16 +120,16 @@ public class NBTTagCompound extends NBTBase
     {
         NBTTagCompound nbttagcompound = new NBTTagCompound();
 
-        for (String s : this.tagMap.keySet())
+        for (String key : this.tagMap.keySet())
         {
-            nbttagcompound.func_74782_a(s, this.tagMap.get(s).func_74737_b());
+            nbttagcompound.func_74782_a(key, this.tagMap.get(key).func_74737_b());
         }
 
         return nbttagcompound;
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        return super.equals(p_equals_1_) && this.tagMap.entrySet().equals(((NBTTagCompound)p_equals_1_).tagMap.entrySet());
+        return super.equals(other) && this.tagMap.entrySet().equals(((NBTTagCompound)other).tagMap.entrySet());
     }
 }

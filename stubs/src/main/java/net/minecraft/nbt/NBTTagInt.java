@@ -20,23 +20,23 @@ public class NBTTagInt extends NBTPrimitive
         return new NBTTagInt(this.data);
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        return super.equals(p_equals_1_) && this.data == ((NBTTagInt)p_equals_1_).data;
+        return super.equals(other) && this.data == ((NBTTagInt)other).data;
     }
 
     public int func_150287_d()
     {
-        return (int)this.data;
+        return this.data;
     }
 
     public short func_150289_e()
     {
-        return (short)((int)this.data & 65535);
+        return (short)(this.data & 65535);
     }
 
     public byte func_150290_f()
     {
-        return (byte)((int)this.data & 255);
+        return (byte)(this.data & 255);
     }
 }

@@ -35,12 +35,12 @@ public class NBTTagList extends NBTBase
         return this.tagList.isEmpty();
     }
 
-    /** The compound at i, or a new empty one. */
-    public NBTTagCompound func_150305_b(int i)
+    /** The compound at index, or a new empty one. */
+    public NBTTagCompound func_150305_b(int index)
     {
-        if (i >= 0 && i < this.tagList.size())
+        if (index >= 0 && index < this.tagList.size())
         {
-            NBTBase nbtbase = this.tagList.get(i);
+            NBTBase nbtbase = this.tagList.get(index);
 
             if (nbtbase.func_74732_a() == 10)
             {
@@ -69,15 +69,15 @@ public class NBTTagList extends NBTBase
         return nbttaglist;
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        if (!super.equals(p_equals_1_))
+        if (!super.equals(other))
         {
             return false;
         }
         else
         {
-            NBTTagList nbttaglist = (NBTTagList)p_equals_1_;
+            NBTTagList nbttaglist = (NBTTagList)other;
             return this.tagType == nbttaglist.tagType && this.tagList.equals(nbttaglist.tagList);
         }
     }

@@ -25,9 +25,9 @@ public class NBTTagString extends NBTBase
         return new NBTTagString(this.data);
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        return super.equals(p_equals_1_) && this.data.equals(((NBTTagString)p_equals_1_).data);
+        return super.equals(other) && this.data.equals(((NBTTagString)other).data);
     }
 
     public String func_150285_a_()

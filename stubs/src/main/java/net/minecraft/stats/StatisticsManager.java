@@ -17,9 +17,9 @@ public class StatisticsManager
         this.func_150873_a(player, stat, this.func_77444_a(stat) + amount);
     }
 
-    public void func_150873_a(EntityPlayer playerIn, StatBase statIn, int p_150873_3_)
+    public void func_150873_a(EntityPlayer playerIn, StatBase statIn, int value)
     {
-        this.statsData.put(statIn, Integer.valueOf(p_150873_3_));
+        this.statsData.put(statIn, Integer.valueOf(value));
     }
 
     public int func_77444_a(StatBase stat)

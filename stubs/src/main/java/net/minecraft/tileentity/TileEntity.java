@@ -89,19 +89,19 @@ public abstract class TileEntity implements ICapabilityProvider
     public static TileEntity func_190200_a(World worldIn, NBTTagCompound compound)
     {
         TileEntity tileentity = null;
-        String s = compound.func_74779_i("id");
-        Class<? extends TileEntity> oclass = Host.tileEntities.get(new ResourceLocation(s));
+        String id = compound.func_74779_i("id");
+        Class<? extends TileEntity> clazz = Host.tileEntities.get(new ResourceLocation(id));
 
         try
         {
-            if (oclass != null)
+            if (clazz != null)
             {
-                tileentity = oclass.newInstance();
+                tileentity = clazz.newInstance();
             }
         }
-        catch (Throwable throwable1)
+        catch (Throwable throwable)
         {
-            System.err.println("Failed to create block entity " + s + ": " + throwable1);
+            System.err.println("Failed to create block entity " + id + ": " + throwable);
         }
 
         if (tileentity != null)
@@ -120,10 +120,6 @@ public abstract class TileEntity implements ICapabilityProvider
 
     public void func_70296_d()
     {
-        if (this.field_145850_b != null)
-        {
-            IBlockState iblockstate = this.field_145850_b.func_180495_p(this.field_174879_c);
-        }
     }
 
     public boolean func_145837_r()
@@ -151,9 +147,9 @@ public abstract class TileEntity implements ICapabilityProvider
     }
 
     /** Whether the tile entity goes when the state at its position changes: only when the block changes. */
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
     {
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     @Nullable

@@ -184,9 +184,9 @@ public enum EnumFacing implements IStringSerializable
         HORIZONTAL,
         VERTICAL;
 
-        public boolean apply(@Nullable EnumFacing p_apply_1_)
+        public boolean apply(@Nullable EnumFacing facing)
         {
-            return p_apply_1_ != null && p_apply_1_.func_176740_k().func_176716_d() == this;
+            return facing != null && facing.func_176740_k().func_176716_d() == this;
         }
     }
 }

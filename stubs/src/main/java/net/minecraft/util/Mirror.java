@@ -13,7 +13,7 @@ public enum Mirror
     /** The rotation that gives the same result as this mirror for a facing. */
     public Rotation func_185800_a(EnumFacing facing)
     {
-        EnumFacing.Axis enumfacing$axis = facing.func_176740_k();
-        return (this != LEFT_RIGHT || enumfacing$axis != EnumFacing.Axis.Z) && (this != FRONT_BACK || enumfacing$axis != EnumFacing.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
+        EnumFacing.Axis axis = facing.func_176740_k();
+        return (this != LEFT_RIGHT || axis != EnumFacing.Axis.Z) && (this != FRONT_BACK || axis != EnumFacing.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
     }
 }

@@ -26,9 +26,9 @@ public class NonNullList<E> extends AbstractList<E>
     public static <E> NonNullList<E> func_191197_a(int size, E fill)
     {
         Preconditions.checkNotNull(fill);
-        Object[] aobject = new Object[size];
-        Arrays.fill(aobject, fill);
-        return new NonNullList<E>(Arrays.asList((E[])aobject), fill);
+        Object[] elements = new Object[size];
+        Arrays.fill(elements, fill);
+        return new NonNullList<E>(Arrays.asList((E[])elements), fill);
     }
 
     protected NonNullList()
@@ -36,28 +36,28 @@ public class NonNullList<E> extends AbstractList<E>
         this(new ArrayList<E>(), null);
     }
 
-    protected NonNullList(List<E> delegateIn, @Nullable E listType)
+    protected NonNullList(List<E> delegateIn, @Nullable E defaultElementIn)
     {
         this.delegate = delegateIn;
-        this.defaultElement = listType;
+        this.defaultElement = defaultElementIn;
     }
 
     @Nonnull
-    public E get(int p_get_1_)
+    public E get(int index)
     {
-        return this.delegate.get(p_get_1_);
+        return this.delegate.get(index);
     }
 
-    public E set(int p_set_1_, E p_set_2_)
+    public E set(int index, E element)
     {
-        Preconditions.checkNotNull(p_set_2_);
-        return this.delegate.set(p_set_1_, p_set_2_);
+        Preconditions.checkNotNull(element);
+        return this.delegate.set(index, element);
     }
 
-    public void add(int p_add_1_, E p_add_2_)
+    public void add(int index, E element)
     {
-        Preconditions.checkNotNull(p_add_2_);
-        this.delegate.add(p_add_1_, p_add_2_);
+        Preconditions.checkNotNull(element);
+        this.delegate.add(index, element);
     }
 
     public int size()

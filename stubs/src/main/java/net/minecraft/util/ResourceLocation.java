@@ -27,20 +27,20 @@ public class ResourceLocation
     /** Splits "domain:path"; no domain (or a one-letter one) gives "minecraft". */
     protected static String[] splitObjectName(String toSplit)
     {
-        String[] astring = new String[] {"minecraft", toSplit};
-        int i = toSplit.indexOf(58);
+        String[] parts = new String[] {"minecraft", toSplit};
+        int colonIndex = toSplit.indexOf(':');
 
-        if (i >= 0)
+        if (colonIndex >= 0)
         {
-            astring[1] = toSplit.substring(i + 1, toSplit.length());
+            parts[1] = toSplit.substring(colonIndex + 1, toSplit.length());
 
-            if (i > 1)
+            if (colonIndex > 1)
             {
-                astring[0] = toSplit.substring(0, i);
+                parts[0] = toSplit.substring(0, colonIndex);
             }
         }
 
-        return astring;
+        return parts;
     }
 
     public String func_110624_b()

@@ -314,8 +314,7 @@ public class World implements IBlockAccess, ICapabilityProvider
     /** Whether blockIn may be placed at pos (the block there is replaceable and blockIn accepts the spot). */
     public boolean func_190527_a(Block blockIn, BlockPos pos, boolean skipCollisionCheck, net.minecraft.util.EnumFacing sidePlacedOn, @Nullable Entity placer)
     {
-        IBlockState iblockstate1 = this.func_180495_p(pos);
-        return iblockstate1.func_177230_c().isReplaceable(this, pos) && blockIn.func_176198_a(this, pos, sidePlacedOn);
+        return this.func_180495_p(pos).func_177230_c().func_176200_f(this, pos) && blockIn.func_176198_a(this, pos, sidePlacedOn);
     }
 
     @Nullable

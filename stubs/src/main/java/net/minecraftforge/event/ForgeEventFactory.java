@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -15,8 +14,7 @@ public class ForgeEventFactory
      */
     public static int getItemBurnTime(@Nonnull ItemStack itemStack)
     {
-        Item item = itemStack.func_77973_b();
-        int burnTime = item.getItemBurnTime(itemStack);
+        int burnTime = itemStack.func_77973_b().getItemBurnTime(itemStack);
 
         if (burnTime < 0)
         {

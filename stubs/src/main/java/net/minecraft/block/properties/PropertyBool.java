@@ -31,15 +31,15 @@ public class PropertyBool extends PropertyHelper<Boolean>
         return !"true".equals(value) && !"false".equals(value) ? Optional.<Boolean>absent() : Optional.of(Boolean.valueOf(value));
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        if (this == p_equals_1_)
+        if (this == other)
         {
             return true;
         }
-        else if (p_equals_1_ instanceof PropertyBool && super.equals(p_equals_1_))
+        else if (other instanceof PropertyBool && super.equals(other))
         {
-            PropertyBool propertybool = (PropertyBool)p_equals_1_;
+            PropertyBool propertybool = (PropertyBool)other;
             return this.allowedValues.equals(propertybool.allowedValues);
         }
         else

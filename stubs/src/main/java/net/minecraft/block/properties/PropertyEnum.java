@@ -21,14 +21,14 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
         for (T t : allowedValues)
         {
-            String s = ((IStringSerializable)t).func_176610_l();
+            String valueName = t.func_176610_l();
 
-            if (this.nameToValue.containsKey(s))
+            if (this.nameToValue.containsKey(valueName))
             {
-                throw new IllegalArgumentException("Multiple values have the same name '" + s + "'");
+                throw new IllegalArgumentException("Multiple values have the same name '" + valueName + "'");
             }
 
-            this.nameToValue.put(s, t);
+            this.nameToValue.put(valueName, t);
         }
     }
 
@@ -37,15 +37,15 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
         return this.allowedValues;
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        if (this == p_equals_1_)
+        if (this == other)
         {
             return true;
         }
-        else if (p_equals_1_ instanceof PropertyEnum && super.equals(p_equals_1_))
+        else if (other instanceof PropertyEnum && super.equals(other))
         {
-            PropertyEnum<?> propertyenum = (PropertyEnum<?>)p_equals_1_;
+            PropertyEnum<?> propertyenum = (PropertyEnum<?>)other;
             return this.allowedValues.equals(propertyenum.allowedValues) && this.nameToValue.equals(propertyenum.nameToValue);
         }
         else
@@ -56,9 +56,9 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
     public int hashCode()
     {
-        int i = super.hashCode();
-        i = 31 * i + this.allowedValues.hashCode();
-        i = 31 * i + this.nameToValue.hashCode();
-        return i;
+        int hash = super.hashCode();
+        hash = 31 * hash + this.allowedValues.hashCode();
+        hash = 31 * hash + this.nameToValue.hashCode();
+        return hash;
     }
 }

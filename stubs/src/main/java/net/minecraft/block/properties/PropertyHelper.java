@@ -29,19 +29,19 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
         return MoreObjects.toStringHelper(this).add("name", this.name).add("clazz", this.valueClass).add("values", this.func_177700_c()).toString();
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        if (this == p_equals_1_)
+        if (this == other)
         {
             return true;
         }
-        else if (!(p_equals_1_ instanceof PropertyHelper))
+        else if (!(other instanceof PropertyHelper))
         {
             return false;
         }
         else
         {
-            PropertyHelper<?> propertyhelper = (PropertyHelper<?>)p_equals_1_;
+            PropertyHelper<?> propertyhelper = (PropertyHelper<?>)other;
             return this.valueClass.equals(propertyhelper.valueClass) && this.name.equals(propertyhelper.name);
         }
     }

@@ -75,20 +75,20 @@ public class InventoryPlayer implements IInventory
 
     public ItemStack func_70298_a(int index, int count)
     {
-        int[] i = {index};
-        NonNullList<ItemStack> list = this.listFor(i);
-        return list != null && !list.get(i[0]).func_190926_b() ? ItemStackHelper.func_188382_a(list, i[0], count) : ItemStack.field_190927_a;
+        int[] listIndex = {index};
+        NonNullList<ItemStack> list = this.listFor(listIndex);
+        return list != null && !list.get(listIndex[0]).func_190926_b() ? ItemStackHelper.func_188382_a(list, listIndex[0], count) : ItemStack.field_190927_a;
     }
 
     public ItemStack func_70304_b(int index)
     {
-        int[] i = {index};
-        NonNullList<ItemStack> list = this.listFor(i);
+        int[] listIndex = {index};
+        NonNullList<ItemStack> list = this.listFor(listIndex);
 
-        if (list != null && !list.get(i[0]).func_190926_b())
+        if (list != null && !list.get(listIndex[0]).func_190926_b())
         {
-            ItemStack itemstack = list.get(i[0]);
-            list.set(i[0], ItemStack.field_190927_a);
+            ItemStack itemstack = list.get(listIndex[0]);
+            list.set(listIndex[0], ItemStack.field_190927_a);
             return itemstack;
         }
 
@@ -97,20 +97,20 @@ public class InventoryPlayer implements IInventory
 
     public void func_70299_a(int index, ItemStack stack)
     {
-        int[] i = {index};
-        NonNullList<ItemStack> list = this.listFor(i);
+        int[] listIndex = {index};
+        NonNullList<ItemStack> list = this.listFor(listIndex);
 
         if (list != null)
         {
-            list.set(i[0], stack);
+            list.set(listIndex[0], stack);
         }
     }
 
     public ItemStack func_70301_a(int index)
     {
-        int[] i = {index};
-        NonNullList<ItemStack> list = this.listFor(i);
-        return list == null ? ItemStack.field_190927_a : list.get(i[0]);
+        int[] listIndex = {index};
+        NonNullList<ItemStack> list = this.listFor(listIndex);
+        return list == null ? ItemStack.field_190927_a : list.get(listIndex[0]);
     }
 
     public String func_70005_c_()

@@ -13,16 +13,16 @@ public class Ingredient implements Predicate<ItemStack>
 {
     public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0])
     {
-        public boolean apply(@Nullable ItemStack p_apply_1_)
+        public boolean apply(@Nullable ItemStack stack)
         {
-            return p_apply_1_.func_190926_b();
+            return stack.func_190926_b();
         }
     };
     private final ItemStack[] matchingStacks;
 
-    protected Ingredient(ItemStack... p_i47503_1_)
+    protected Ingredient(ItemStack... stacks)
     {
-        this.matchingStacks = p_i47503_1_;
+        this.matchingStacks = stacks;
     }
 
     public ItemStack[] func_193365_a()
@@ -30,9 +30,9 @@ public class Ingredient implements Predicate<ItemStack>
         return this.matchingStacks;
     }
 
-    public boolean apply(@Nullable ItemStack p_apply_1_)
+    public boolean apply(@Nullable ItemStack stack)
     {
-        if (p_apply_1_ == null)
+        if (stack == null)
         {
             return false;
         }
@@ -40,11 +40,11 @@ public class Ingredient implements Predicate<ItemStack>
         {
             for (ItemStack itemstack : this.matchingStacks)
             {
-                if (itemstack.func_77973_b() == p_apply_1_.func_77973_b())
+                if (itemstack.func_77973_b() == stack.func_77973_b())
                 {
-                    int i = itemstack.func_77960_j();
+                    int meta = itemstack.func_77960_j();
 
-                    if (i == 32767 || i == p_apply_1_.func_77960_j())
+                    if (meta == 32767 || meta == stack.func_77960_j())
                     {
                         return true;
                     }
@@ -56,9 +56,9 @@ public class Ingredient implements Predicate<ItemStack>
     }
 
     /** Any stack of the item, whatever its damage. */
-    public static Ingredient func_193367_a(Item p_193367_0_)
+    public static Ingredient func_193367_a(Item item)
     {
-        return func_193369_a(new ItemStack(p_193367_0_, 1, 32767));
+        return func_193369_a(new ItemStack(item, 1, 32767));
     }
 
     /** The given stacks (item + damage); EMPTY when all are empty. */

@@ -55,29 +55,29 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
     }
 
     /** Whether the grid holds the pattern at offset (x, y), mirrored or not; all other slots empty. */
-    private boolean checkMatch(InventoryCrafting p_77573_1_, int p_77573_2_, int p_77573_3_, boolean p_77573_4_)
+    private boolean checkMatch(InventoryCrafting inv, int offsetX, int offsetY, boolean mirrored)
     {
-        for (int i = 0; i < p_77573_1_.func_174922_i(); ++i)
+        for (int i = 0; i < inv.func_174922_i(); ++i)
         {
-            for (int j = 0; j < p_77573_1_.func_174923_h(); ++j)
+            for (int j = 0; j < inv.func_174923_h(); ++j)
             {
-                int k = i - p_77573_2_;
-                int l = j - p_77573_3_;
+                int patternX = i - offsetX;
+                int patternY = j - offsetY;
                 Ingredient ingredient = Ingredient.field_193370_a;
 
-                if (k >= 0 && l >= 0 && k < this.field_77576_b && l < this.field_77577_c)
+                if (patternX >= 0 && patternY >= 0 && patternX < this.field_77576_b && patternY < this.field_77577_c)
                 {
-                    if (p_77573_4_)
+                    if (mirrored)
                     {
-                        ingredient = this.field_77574_d.get(this.field_77576_b - k - 1 + l * this.field_77576_b);
+                        ingredient = this.field_77574_d.get(this.field_77576_b - patternX - 1 + patternY * this.field_77576_b);
                     }
                     else
                     {
-                        ingredient = this.field_77574_d.get(k + l * this.field_77576_b);
+                        ingredient = this.field_77574_d.get(patternX + patternY * this.field_77576_b);
                     }
                 }
 
-                if (!ingredient.apply(p_77573_1_.func_70463_b(i, j)))
+                if (!ingredient.apply(inv.func_70463_b(i, j)))
                 {
                     return false;
                 }

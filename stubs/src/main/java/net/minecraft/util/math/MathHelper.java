@@ -17,8 +17,8 @@ public class MathHelper
 
     public static int func_76128_c(double value)
     {
-        int i = (int)value;
-        return value < (double)i ? i - 1 : i;
+        int truncated = (int)value;
+        return value < truncated ? truncated - 1 : truncated;
     }
 
     public static int func_76130_a(int value)
@@ -54,7 +54,7 @@ public class MathHelper
     {
         for (int i = 0; i < 65536; ++i)
         {
-            SIN_TABLE[i] = (float)Math.sin((double)i * Math.PI * 2.0D / 65536.0D);
+            SIN_TABLE[i] = (float)Math.sin(i * Math.PI * 2.0D / 65536.0D);
         }
     }
 }

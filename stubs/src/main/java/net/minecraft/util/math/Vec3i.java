@@ -14,19 +14,19 @@ public class Vec3i
         this.z = zIn;
     }
 
-    public boolean equals(Object p_equals_1_)
+    public boolean equals(Object other)
     {
-        if (this == p_equals_1_)
+        if (this == other)
         {
             return true;
         }
-        else if (!(p_equals_1_ instanceof Vec3i))
+        else if (!(other instanceof Vec3i))
         {
             return false;
         }
         else
         {
-            Vec3i vec3i = (Vec3i)p_equals_1_;
+            Vec3i vec3i = (Vec3i)other;
             return this.func_177958_n() == vec3i.func_177958_n() && this.func_177956_o() == vec3i.func_177956_o() && this.func_177952_p() == vec3i.func_177952_p();
         }
     }

@@ -51,9 +51,9 @@ public class CraftingHelper
 
         while (recipe[idx] instanceof String)
         {
-            String s = (String)recipe[idx++];
-            shape += s;
-            ret.width = s.length();
+            String row = (String)recipe[idx++];
+            shape += row;
+            ret.width = row.length();
             ret.height++;
         }
 
@@ -61,9 +61,9 @@ public class CraftingHelper
         {
             String err = "Invalid shaped recipe: ";
 
-            for (Object tmp : recipe)
+            for (Object part : recipe)
             {
-                err += tmp + ", ";
+                err += part + ", ";
             }
 
             throw new RuntimeException(err);
@@ -91,9 +91,9 @@ public class CraftingHelper
             {
                 String err = "Invalid shaped ore recipe: ";
 
-                for (Object tmp : recipe)
+                for (Object part : recipe)
                 {
-                    err += tmp + ", ";
+                    err += part + ", ";
                 }
 
                 throw new RuntimeException(err);

@@ -41,15 +41,15 @@ public class SidedInvWrapper implements IItemHandlerModifiable
             return ItemStack.field_190927_a;
         }
 
-        int slot1 = getSlot(inv, slot, side);
+        int invSlot = getSlot(inv, slot, side);
 
-        if (slot1 == -1)
+        if (invSlot == -1)
         {
             return stack;
         }
 
-        ItemStack stackInSlot = inv.func_70301_a(slot1);
-        int m;
+        ItemStack stackInSlot = inv.func_70301_a(invSlot);
+        int room;
 
         if (!stackInSlot.func_190926_b())
         {
@@ -63,20 +63,20 @@ public class SidedInvWrapper implements IItemHandlerModifiable
                 return stack;
             }
 
-            if (!inv.func_180462_a(slot1, stack, side) || !inv.func_94041_b(slot1, stack))
+            if (!inv.func_180462_a(invSlot, stack, side) || !inv.func_94041_b(invSlot, stack))
             {
                 return stack;
             }
 
-            m = Math.min(stack.func_77976_d(), getSlotLimit(slot)) - stackInSlot.func_190916_E();
+            room = Math.min(stack.func_77976_d(), getSlotLimit(slot)) - stackInSlot.func_190916_E();
 
-            if (stack.func_190916_E() <= m)
+            if (stack.func_190916_E() <= room)
             {
                 if (!simulate)
                 {
                     ItemStack copy = stack.func_77946_l();
                     copy.func_190917_f(stackInSlot.func_190916_E());
-                    setInventorySlotContents(slot1, copy);
+                    setInventorySlotContents(invSlot, copy);
                 }
 
                 return ItemStack.field_190927_a;
@@ -87,39 +87,39 @@ public class SidedInvWrapper implements IItemHandlerModifiable
 
                 if (!simulate)
                 {
-                    ItemStack copy = stack.func_77979_a(m);
+                    ItemStack copy = stack.func_77979_a(room);
                     copy.func_190917_f(stackInSlot.func_190916_E());
-                    setInventorySlotContents(slot1, copy);
+                    setInventorySlotContents(invSlot, copy);
                     return stack;
                 }
                 else
                 {
-                    stack.func_190918_g(m);
+                    stack.func_190918_g(room);
                     return stack;
                 }
             }
         }
         else
         {
-            if (!inv.func_180462_a(slot1, stack, side) || !inv.func_94041_b(slot1, stack))
+            if (!inv.func_180462_a(invSlot, stack, side) || !inv.func_94041_b(invSlot, stack))
             {
                 return stack;
             }
 
-            m = Math.min(stack.func_77976_d(), getSlotLimit(slot));
+            room = Math.min(stack.func_77976_d(), getSlotLimit(slot));
 
-            if (m < stack.func_190916_E())
+            if (room < stack.func_190916_E())
             {
                 stack = stack.func_77946_l();
 
                 if (!simulate)
                 {
-                    setInventorySlotContents(slot1, stack.func_77979_a(m));
+                    setInventorySlotContents(invSlot, stack.func_77979_a(room));
                     return stack;
                 }
                 else
                 {
-                    stack.func_190918_g(m);
+                    stack.func_190918_g(room);
                     return stack;
                 }
             }
@@ -127,7 +127,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable
             {
                 if (!simulate)
                 {
-                    setInventorySlotContents(slot1, stack);
+                    setInventorySlotContents(invSlot, stack);
                 }
 
                 return ItemStack.field_190927_a;
@@ -149,21 +149,21 @@ public class SidedInvWrapper implements IItemHandlerModifiable
             return ItemStack.field_190927_a;
         }
 
-        int slot1 = getSlot(inv, slot, side);
+        int invSlot = getSlot(inv, slot, side);
 
-        if (slot1 == -1)
+        if (invSlot == -1)
         {
             return ItemStack.field_190927_a;
         }
 
-        ItemStack stackInSlot = inv.func_70301_a(slot1);
+        ItemStack stackInSlot = inv.func_70301_a(invSlot);
 
         if (stackInSlot.func_190926_b())
         {
             return ItemStack.field_190927_a;
         }
 
-        if (!inv.func_180461_b(slot1, stackInSlot, side))
+        if (!inv.func_180461_b(invSlot, stackInSlot, side))
         {
             return ItemStack.field_190927_a;
         }
@@ -183,8 +183,8 @@ public class SidedInvWrapper implements IItemHandlerModifiable
         }
         else
         {
-            int m = Math.min(stackInSlot.func_190916_E(), amount);
-            ItemStack ret = inv.func_70298_a(slot1, m);
+            int toExtract = Math.min(stackInSlot.func_190916_E(), amount);
+            ItemStack ret = inv.func_70298_a(invSlot, toExtract);
             inv.func_70296_d();
             return ret;
         }

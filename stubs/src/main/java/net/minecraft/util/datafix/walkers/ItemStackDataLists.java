@@ -5,7 +5,7 @@ import net.minecraft.util.datafix.IDataWalker;
 
 public class ItemStackDataLists implements IDataWalker
 {
-    public ItemStackDataLists(Class<?> p_i47310_1_, String... p_i47310_2_)
+    public ItemStackDataLists(Class<?> type, String... listKeys)
     {
     }
 }

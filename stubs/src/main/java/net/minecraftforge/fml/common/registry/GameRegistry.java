@@ -124,14 +124,14 @@ public class GameRegistry
 
     public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params)
     {
-        NonNullList<Ingredient> lst = NonNullList.func_191196_a();
+        NonNullList<Ingredient> ingredients = NonNullList.func_191196_a();
 
-        for (Ingredient i : params)
+        for (Ingredient ingredient : params)
         {
-            lst.add(i);
+            ingredients.add(ingredient);
         }
 
-        register(new ShapelessRecipes(group == null ? "" : group.toString(), output, lst).setRegistryName(name));
+        register(new ShapelessRecipes(group == null ? "" : group.toString(), output, ingredients).setRegistryName(name));
     }
 
     public static void addSmelting(Block input, ItemStack output, float xp)

@@ -27,22 +27,22 @@ public class ModelResourceLocation extends ResourceLocation
 
     protected static String[] parsePathString(String pathIn)
     {
-        String[] astring = new String[] {null, pathIn, null};
-        int i = pathIn.indexOf(35);
-        String s = pathIn;
+        String[] parts = new String[] {null, pathIn, null};
+        int hashIndex = pathIn.indexOf('#');
+        String location = pathIn;
 
-        if (i >= 0)
+        if (hashIndex >= 0)
         {
-            astring[2] = pathIn.substring(i + 1, pathIn.length());
+            parts[2] = pathIn.substring(hashIndex + 1, pathIn.length());
 
-            if (i > 1)
+            if (hashIndex > 1)
             {
-                s = pathIn.substring(0, i);
+                location = pathIn.substring(0, hashIndex);
             }
         }
 
-        System.arraycopy(ResourceLocation.splitObjectName(s), 0, astring, 0, 2);
-        return astring;
+        System.arraycopy(ResourceLocation.splitObjectName(location), 0, parts, 0, 2);
+        return parts;
     }
 
     public String toString()
