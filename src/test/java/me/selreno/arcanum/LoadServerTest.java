@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
-/** Job 1 on a dedicated server: the server proxy, the same registrations, no models. */
+/** The load on a dedicated server: the server proxy, the same registrations, no models. */
 public class LoadServerTest
 {
     @Test

@@ -26,7 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
-/** Job 1 and 17: the client-side load registers every part of the mod and a model for every item. */
+/** The client-side load registers every part of the mod and a model for every item. */
 public class LoadTest
 {
     @BeforeClass

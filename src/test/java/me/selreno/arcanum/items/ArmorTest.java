@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-/** Job 15: the full Infernal and Infernal Diamond sets grant their powers; a broken Infernal set resets them. */
+/** The full Infernal and Infernal Diamond sets grant their powers; a broken Infernal set resets them. */
 public class ArmorTest
 {
     @BeforeClass

@@ -19,7 +19,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.EnumHand;
 
-/** Job 10: the drinks give their effects, count a use each and leave a bottle; the foods feed. */
+/** The drinks give their effects, count a use each and leave a bottle; the foods feed. */
 public class DrinkAndFoodTest
 {
     @BeforeClass

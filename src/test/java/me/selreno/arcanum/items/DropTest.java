@@ -26,7 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 2: the ores and the Bone, Flesh and Sulfur blocks drop what their code says, in its quantity; the random ores pick. */
+/** The ores and the Bone, Flesh and Sulfur blocks drop what their code says, in its quantity; the random ores pick. */
 public class DropTest
 {
     @BeforeClass

@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 12 (and job 1 for tools, weapons and food): names, tiers, self-enchanting, the Infernal break hooks. */
+/** Tools, and the names of tools, weapons and food: tiers, self-enchanting, the Infernal break hooks. */
 public class ToolTest
 {
     private static final String[] KINDS = {"pickaxe", "axe", "shovel", "hoe", "shears"};

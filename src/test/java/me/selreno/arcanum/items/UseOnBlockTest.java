@@ -19,7 +19,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 11 and 16: the Infernal Diamond and the Green Sapphire Torch, used on the top of a stone. */
+/** The Infernal Diamond and the Green Sapphire Torch, used on the top of a stone. */
 public class UseOnBlockTest
 {
     private static final BlockPos ABOVE = Play.POS.func_177984_a();

@@ -26,7 +26,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 14 and 13: swords and beating sticks by material, the Infernal ones enchant themselves; the Infernal Wand's drops. */
+/** Swords and beating sticks by material, the Infernal ones enchant themselves; the Infernal Wand's drops. */
 public class WeaponTest
 {
     @BeforeClass

@@ -31,7 +31,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.items.IItemHandler;
 
-/** Job 9: the Fermenter and its slot rules. */
+/** The Fermenter and its slot rules. */
 public class FermenterTest
 {
     private final World world = new World(0, false);
@@ -43,9 +43,9 @@ public class FermenterTest
         LoadedMod.load(true);
     }
 
-    /** Job 9: faces away from the placer, GUI 3, beer to Corton Wine in 300 ticks while FERMENTING (kept in meta), NBT, drops. */
+    /** Fermenter: faces away from the placer, GUI 3, beer to Corton Wine in 300 ticks while FERMENTING (kept in meta), NBT, drops. */
     @Test
-    public void fermenterJob()
+    public void fermenterFermentsBeerIntoWine()
     {
         FurnaceTest.place(world, player, ArcanumBlocks.blockFermenter, 270.0F);
         assertEquals(EnumFacing.WEST, world.func_180495_p(POS).func_177229_b(blockFermenter.FACING));

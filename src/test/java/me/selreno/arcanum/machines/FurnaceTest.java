@@ -48,7 +48,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Jobs 7 and 8: the MCU and Arc Furnace, their GUI ids and slot rules. */
+/** The MCU and Arc Furnace, their GUI ids and slot rules. */
 public class FurnaceTest
 {
     static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -116,9 +116,9 @@ public class FurnaceTest
         return IntStream.of(ids).map(inventory::func_174887_a_).boxed().collect(Collectors.toList());
     }
 
-    /** Job 7: faces away from the placer, GUI 2, bread to toast in 200 ticks while BURNING (kept in meta), NBT, drops. */
+    /** MCU Furnace: faces away from the placer, GUI 2, bread to toast in 200 ticks while BURNING (kept in meta), NBT, drops. */
     @Test
-    public void mcuFurnaceJob()
+    public void mcuFurnaceSmeltsBreadIntoToast()
     {
         place(world, player, ArcanumBlocks.blockMCUFurnace, 90.0F);
         assertEquals(EnumFacing.EAST, world.func_180495_p(POS).func_177229_b(blockMCUFurnace.FACING));
@@ -147,9 +147,9 @@ public class FurnaceTest
         assertEquals(ImmutableMap.of(ArcanumFood.itemToast, 1, Item.func_150898_a(ArcanumBlocks.blockGreenSapphireOre), 3), drops(world));
     }
 
-    /** Job 8: GUI 1, ore smelts on Green Sapphire Coal, its own block turns BURNING (kept in meta) keeping facing and tile, NBT id, drops. */
+    /** Arc Furnace: GUI 1, ore smelts on Green Sapphire Coal, its own block turns BURNING (kept in meta) keeping facing and tile, NBT id, drops. */
     @Test
-    public void arcFurnaceJob()
+    public void arcFurnaceSmeltsOreOnGreenSapphireCoal()
     {
         place(world, player, ArcanumBlocks.blockArcFurnace, 180.0F);
         TileArcFurnace tile = (TileArcFurnace)world.func_175625_s(POS);

@@ -87,7 +87,7 @@ public class CraftingTest
         assertEquals(rows, count, out.func_190916_E());
     }
 
-    /** Job 4: recipes of each kind, laid out as a player would, give their outputs. */
+    /** Recipes of each kind, laid out as a player would, give their outputs. */
     @Test
     public void recipesOfEachKindGiveTheirOutputs()
     {
@@ -127,7 +127,7 @@ public class CraftingTest
         assertCrafts(ArcanumArmor.itemInfernalHelmet, 1, " a /aba/ a ", id, s(ArcanumArmor.itemInfernalDiamondHelmet));
     }
 
-    /** Job 4: every registered recipe, laid out from its own ingredients, is the one the grid finds. */
+    /** Every registered recipe, laid out from its own ingredients, is the one the grid finds. */
     @Test
     public void everyRecipeIsReachable()
     {

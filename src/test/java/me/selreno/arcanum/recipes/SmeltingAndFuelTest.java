@@ -35,7 +35,7 @@ public class SmeltingAndFuelTest
         assertEquals(1, out.func_190916_E());
     }
 
-    /** Job 5: each food and ore smelting entry gives its result. */
+    /** Each food and ore smelting entry gives its result. */
     @Test
     public void foodAndOresSmelt()
     {
@@ -47,7 +47,7 @@ public class SmeltingAndFuelTest
         assertSmelts(Item.func_150898_a(ArcanumBlocks.blockVoidDiamondOre), ArcanumItems.itemVoidDiamond);
     }
 
-    /** Job 6: the coal, its block (fuel handler) and the Infernal Diamond burn for their values; a gem does not. */
+    /** The coal, its block (fuel handler) and the Infernal Diamond burn for their values; a gem does not. */
     @Test
     public void fuelsBurnForTheirValues()
     {
@@ -57,7 +57,7 @@ public class SmeltingAndFuelTest
         assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(ArcanumItems.itemGreenSapphire)));
     }
 
-    /** Job 1: the ore dictionary answers each gem, ore and storage block by its name. */
+    /** The ore dictionary answers each gem, ore and storage block by its name. */
     @Test
     public void oreDictionaryNamesGemsOresAndBlocks()
     {

@@ -42,7 +42,7 @@ public class WorldGenTest
         return counts;
     }
 
-    /** Job 3: an overworld chunk of stone gets each of the mod's ores; nether and end chunks stay stone. */
+    /** An overworld chunk of stone gets each of the mod's ores; nether and end chunks stay stone. */
     @Test
     public void oresOnlyInTheOverworld()
     {
