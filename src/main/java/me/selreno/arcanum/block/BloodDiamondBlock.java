@@ -10,7 +10,7 @@ import net.minecraft.block.material.Material;
  */
 public class BloodDiamondBlock extends Block {
 
-	public BloodDiamondBlock(int bDBID) {
+	public BloodDiamondBlock(int id) {
 		super(Material.field_151573_f);
 		this.func_149647_a(CreativeTabsMain.Arcanum);
 		this.func_149711_c(20.0F);

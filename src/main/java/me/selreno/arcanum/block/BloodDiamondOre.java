@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class BloodDiamondOre extends Block {
 
-	public BloodDiamondOre(int bDOID) {
+	public BloodDiamondOre(int id) {
 		super(Material.field_151573_f);
 		this.func_149711_c(4.0F);
 		this.func_149672_a(Block.field_149777_j);

@@ -22,7 +22,7 @@ public class ModRandomOre extends Block
     private int most_quantity = 1;
     Random rand = new Random();
 
-    public ModRandomOre(final int mROID)
+    public ModRandomOre(final int id)
     {
 
         super(Material.field_151573_f);

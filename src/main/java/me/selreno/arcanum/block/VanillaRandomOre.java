@@ -26,7 +26,7 @@ public class VanillaRandomOre extends Block
     private int most_quantity = 1;
     Random rand = new Random();
 
-    public VanillaRandomOre(final int vROID)
+    public VanillaRandomOre(final int id)
     {
 
         super(Material.field_151573_f);

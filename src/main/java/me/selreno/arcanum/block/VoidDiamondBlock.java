@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 public class VoidDiamondBlock extends Block
 {
 
-    public VoidDiamondBlock(final int vDBID)
+    public VoidDiamondBlock(final int id)
     {
 
         super(Material.field_151573_f);

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class VoidDiamondOre extends Block
 {
 
-    public VoidDiamondOre(final int vDOID)
+    public VoidDiamondOre(final int id)
     {
 
         super(Material.field_151573_f);

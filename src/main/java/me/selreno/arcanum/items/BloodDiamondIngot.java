@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
  */
 public class BloodDiamondIngot extends Item{
 
-	public BloodDiamondIngot(int bDIID){
+	public BloodDiamondIngot(int id){
 		this.field_77777_bU = 64;
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		this.func_77655_b("BloodDiamond");

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class GreenSapphireIngot extends Item{
 
-	public GreenSapphireIngot(int gSIID){
+	public GreenSapphireIngot(int id){
 		this.field_77777_bU = 64;
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		// The name string is GreenSapphire, while the Arcanum: string keeps the Ingot suffix.

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class VoidDiamondIngot extends Item{
 	
-	public VoidDiamondIngot(int vDIID){
+	public VoidDiamondIngot(int id){
 		this.field_77777_bU = 64;
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		// Like the other ingots, the name string drops the Ingot suffix.

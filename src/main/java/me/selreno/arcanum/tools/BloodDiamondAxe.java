@@ -11,7 +11,7 @@ public class BloodDiamondAxe extends ItemAxe{
 	 * The material passed to super decides the axe's tool behaviour; this class adds names and
 	 * repairability.
 	 */
-	public BloodDiamondAxe(int bDA, Item.ToolMaterial material){
+	public BloodDiamondAxe(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("BloodDiamondAxe");
 		this.func_111206_d("Arcanum:BloodDiamondAxe");

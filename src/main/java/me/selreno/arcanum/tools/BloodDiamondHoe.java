@@ -7,7 +7,7 @@ import net.minecraft.item.ItemHoe;
 
 public class BloodDiamondHoe extends ItemHoe{
 
-	public BloodDiamondHoe(int bDH, Item.ToolMaterial material){
+	public BloodDiamondHoe(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("BloodDiamondHoe");
 		this.func_111206_d("Arcanum:BloodDiamondHoe");

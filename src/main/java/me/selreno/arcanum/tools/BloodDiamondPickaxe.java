@@ -7,7 +7,7 @@ import net.minecraft.item.ItemPickaxe;
 
 public class BloodDiamondPickaxe extends ItemPickaxe{
 
-	public BloodDiamondPickaxe(int bDP, Item.ToolMaterial material){
+	public BloodDiamondPickaxe(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("BloodDiamondPickaxe");
 		this.func_111206_d("Arcanum:BloodDiamondPickaxe");

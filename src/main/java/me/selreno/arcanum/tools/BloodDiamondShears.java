@@ -10,7 +10,7 @@ public class BloodDiamondShears extends ItemShears{
 	/**
 	 * Like the other tools, the constructor takes an ID and a material.
 	 */
-	public BloodDiamondShears(int bDSS, Item.ToolMaterial material){
+	public BloodDiamondShears(int id, Item.ToolMaterial material){
 		this.func_77655_b("BloodDiamondShears");
 		this.func_111206_d("Arcanum:BloodDiamondShears");
 		this.func_77637_a(CreativeTabsMain.Arcanum);

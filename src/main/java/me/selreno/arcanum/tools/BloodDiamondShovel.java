@@ -7,7 +7,7 @@ import net.minecraft.item.ItemSpade;
 
 public class BloodDiamondShovel extends ItemSpade{
 
-	public BloodDiamondShovel(int bDS, Item.ToolMaterial material){
+	public BloodDiamondShovel(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("BloodDiamondShovel");
 		this.func_111206_d("Arcanum:BloodDiamondShovel");

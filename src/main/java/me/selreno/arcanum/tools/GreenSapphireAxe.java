@@ -7,7 +7,7 @@ import net.minecraft.item.ItemAxe;
 
 public class GreenSapphireAxe extends ItemAxe{
 	
-	public GreenSapphireAxe(int gSA, Item.ToolMaterial material){
+	public GreenSapphireAxe(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("GreenSapphireAxe");
 		this.func_111206_d("Arcanum:GreenSapphireAxe");

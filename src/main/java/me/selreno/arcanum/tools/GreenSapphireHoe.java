@@ -7,7 +7,7 @@ import net.minecraft.item.ItemHoe;
 
 public class GreenSapphireHoe extends ItemHoe{
 	
-	public GreenSapphireHoe(int gSH, Item.ToolMaterial material){
+	public GreenSapphireHoe(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("GreenSapphireHoe");
 		this.func_111206_d("Arcanum:GreenSapphireHoe");

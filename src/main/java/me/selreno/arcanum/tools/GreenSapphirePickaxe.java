@@ -7,7 +7,7 @@ import net.minecraft.item.ItemPickaxe;
 
 public class GreenSapphirePickaxe extends ItemPickaxe{
 	
-	public GreenSapphirePickaxe(int gSP, Item.ToolMaterial material){
+	public GreenSapphirePickaxe(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("GreenSapphirePickaxe");
 		this.func_111206_d("Arcanum:GreenSapphirePickaxe");

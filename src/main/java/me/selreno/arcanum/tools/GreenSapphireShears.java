@@ -7,7 +7,7 @@ import net.minecraft.item.ItemShears;
 
 public class GreenSapphireShears extends ItemShears{
 
-	public GreenSapphireShears(int gSSS, Item.ToolMaterial material){
+	public GreenSapphireShears(int id, Item.ToolMaterial material){
 		this.func_77655_b("GreenSapphireShears");
 		this.func_111206_d("Arcanum:GreenSapphireShears");
 		this.func_77637_a(CreativeTabsMain.Arcanum);

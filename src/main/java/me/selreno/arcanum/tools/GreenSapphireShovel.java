@@ -7,7 +7,7 @@ import net.minecraft.item.ItemSpade;
 
 public class GreenSapphireShovel extends ItemSpade{
 	
-	public GreenSapphireShovel(int gSS, Item.ToolMaterial material){
+	public GreenSapphireShovel(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("GreenSapphireShovel");
 		this.func_111206_d("Arcanum:GreenSapphireShovel");

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemAxe;
 
 public class VoidDiamondAxe extends ItemAxe{
 
-	public VoidDiamondAxe(int vDA, Item.ToolMaterial material){
+	public VoidDiamondAxe(int id, Item.ToolMaterial material){
 		super(material);
 		this.func_77655_b("VoidDiamondAxe");
 		this.func_111206_d("Arcanum:VoidDiamondAxe");

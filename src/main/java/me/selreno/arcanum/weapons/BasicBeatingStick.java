@@ -15,7 +15,7 @@ public class BasicBeatingStick extends ItemSword {
 	 * Only the material reaches ItemSword. The calls after it take fixed values shared by every
 	 * instance.
 	 */
-	public BasicBeatingStick(int bBS, Item.ToolMaterial basicBeatingStick) {
+	public BasicBeatingStick(int id, Item.ToolMaterial basicBeatingStick) {
 		super(basicBeatingStick);
 		this.func_77637_a(CreativeTabsMain.Arcanum);
 		this.func_77655_b("BasicBeatingStick");

@@ -10,7 +10,7 @@ public class BloodDiamondSword extends ItemSword {
 	/**
 	 * Java requires super first, so the material is set before the name strings and tab.
 	 */
-	public BloodDiamondSword(int bDWS, Item.ToolMaterial material) {
+	public BloodDiamondSword(int id, Item.ToolMaterial material) {
 		super(material);
 		this.func_77655_b("BloodDiamondSword");
 		this.func_111206_d("Arcanum" + ":" + "BloodDiamondSword");

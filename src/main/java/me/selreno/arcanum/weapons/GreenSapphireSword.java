@@ -11,7 +11,7 @@ public class GreenSapphireSword extends ItemSword {
 	 * The material reaches ItemSword first, and the fixed strings and tab are then shared by every
 	 * instance.
 	 */
-	public GreenSapphireSword(int gSWS, Item.ToolMaterial material) {
+	public GreenSapphireSword(int id, Item.ToolMaterial material) {
 		super(material);
 		this.func_77655_b("GreenSapphireSword");
 		this.func_111206_d("Arcanum" + ":" + "GreenSapphireSword");

@@ -11,7 +11,7 @@ public class VoidDiamondSword extends ItemSword {
 	 * The material is passed up before anything else, and the remaining calls apply identical
 	 * values to every instance.
 	 */
-	public VoidDiamondSword(int vDWS, Item.ToolMaterial material) {
+	public VoidDiamondSword(int id, Item.ToolMaterial material) {
 		super(material);
 		this.func_77655_b("VoidDiamondSword");
 		this.func_111206_d("Arcanum" + ":" + "VoidDiamondSword");
