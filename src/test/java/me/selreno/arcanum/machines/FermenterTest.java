@@ -21,9 +21,12 @@ import me.selreno.arcanum.common.blocks.blockFermenter;
 import me.selreno.arcanum.common.blocks.tile.TileFermenter;
 import me.selreno.arcanum.common.core.ArcanumBlocks;
 import me.selreno.arcanum.common.core.ArcanumFood;
+import me.selreno.arcanum.common.handler.GuiHandler;
 
+import net.minecraft.client.gui.inventory.GuiFurnace;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -68,6 +71,25 @@ public class FermenterTest
 
         world.func_175698_g(POS);
         assertEquals(Collections.singletonMap(ArcanumFood.itemCortonWine, 1), drops(world));
+    }
+
+    /** The furnace screen over the Fermenter: its three machine slots read on both sides, the wine shows in slot 1. */
+    @Test
+    public void screenReadsEverySlotAndShowsTheWine()
+    {
+        FurnaceTest.place(world, player, ArcanumBlocks.blockFermenter, 0.0F);
+        TileFermenter tile = (TileFermenter)FurnaceTest.rightClick(world, player);
+        Container server = player.field_71070_bA;
+        Container client = ((GuiFurnace)new GuiHandler().getClientGuiElement(3, player, world, 0, 64, 0)).field_147002_h;
+        for (int i = 0; i < 3; i++)
+        {
+            assertTrue(server.func_75139_a(i).func_75211_c().func_190926_b());
+            assertTrue(client.func_75139_a(i).func_75211_c().func_190926_b());
+        }
+
+        tile.func_70299_a(0, new ItemStack(ArcanumFood.itemUnfermentedBeer));
+        tick(world, 300);
+        assertEquals(ArcanumFood.itemCortonWine, server.func_75139_a(1).func_75211_c().func_77973_b());
     }
 
     /** Slot rules: input at the sides, output out below only and never in; no result, a full output or another item there, no change. */

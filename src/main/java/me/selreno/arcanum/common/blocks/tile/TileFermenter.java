@@ -34,7 +34,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * Two-slot block entity: slot 0 is the input and slot 1 the output. Each tick counts
+ * Block entity whose slot 0 is the input and slot 1 the output. Each tick counts
  * fermentingTime down, and on the server moves fermentTime toward totalFermentTime.
  */
 public class TileFermenter extends TileEntity implements IInventory, ITickable, ISidedInventory {
@@ -46,10 +46,10 @@ public class TileFermenter extends TileEntity implements IInventory, ITickable, 
     private static final int[] SLOTS_BOTTOM     = {1};
     private static final int[] SLOTS_SIDES         = {0};
     /**
-     * The size of 2 is fixed here. func_70302_i_ reports it, and reading from NBT rebuilds the
-     * list at that size.
+     * The size of 3 is fixed here: slot 2 stays unused, so the furnace container's third slot has
+     * one to show. func_70302_i_ reports it, and reading from NBT rebuilds the list at that size.
      */
-    private NonNullList<ItemStack> fermenterItemStacks = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
+    private NonNullList<ItemStack> fermenterItemStacks = NonNullList.func_191197_a(3, ItemStack.field_190927_a);
     private int fermentingTime;
     private int currentItemFermentTime;
     private int fermentTime;
